@@ -1,7 +1,7 @@
 package a1;
 
 /**
- * androidx.compose.ui.geometry.Offset as the decompiled code sees it: the boxed value ({@link #packedValue}) and
+ * androidx.compose.ui.geometry.Offset as the app's code sees it: the boxed value ({@link #packedValue}) and
  * its static members over the packed long (Compose packs x in the high and y in the low 32 bits).
  */
 public final class Offset {

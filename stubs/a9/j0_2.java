@@ -1,6 +1,6 @@
 package a9;
 
-/** A class the shrinker merged top-level members into; {@link #c} is Ktor's Android engine factory (io.ktor.client.engine.android.Android). */
+/** A holder of several libraries' top-level members under one short name; {@link #c} is Ktor's Android engine factory (io.ktor.client.engine.android.Android). */
 public final class j0_2 {
     public static final io.ktor.client.engine.HttpClientEngineFactory<io.ktor.client.engine.android.AndroidEngineConfig> c =
             io.ktor.client.engine.android.Android.INSTANCE;
@@ -9,7 +9,7 @@ public final class j0_2 {
     }
 
     /**
-     * x(onRefresh, composer, changed) = the project's rememberPullRefreshState(onRefresh) (app.pullrefresh, the copy of
+     * x(onRefresh, composer, changed) = the app's rememberPullRefreshState(onRefresh) (app.pullrefresh, the copy of
      * material's pull-to-refresh the quotations screens use), called with the real composer.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -17,12 +17,12 @@ public final class j0_2 {
         return app.pullrefresh.PullRefreshStatesKt.rememberPullRefreshState(onRefresh, compose.runtime.Composers.real(composer), changed);
     }
 
-    /** ClipKt.clip under this shrunk holder: the modifier clipped to the shape (see app.core.j0_2.h). */
+    /** ClipKt.clip under this short-named holder: the modifier clipped to the shape (see app.core.j0_2.h). */
     public static compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return app.core.j0_2.h(modifier, shape);
     }
 
-    /** n.sp (TextUnitKt.getSp) as the packed long the decompiled code carries. */
+    /** n.sp (TextUnitKt.getSp) as the packed long the app's code carries. */
     public static long n(int value) {
         return glance.bridge.GlanceBridge.sp(value);
     }

@@ -6,10 +6,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.size.q0_2;
 
 /**
- * Stand-in for the shrunk compose-animation EnterExitTransitionKt that app/comparison/SlideTransitionSpec calls:
+ * Stand-in for the renamed compose-animation EnterExitTransitionKt that app/comparison/SlideTransitionSpec calls:
  * g(spec, initialScale, mask) = scaleIn and h(spec, mask) = scaleOut in their default-arguments form, as
- * animation.size.q0_2 (the same shrunk class) has them: its g/h with mask 7 are the three-argument scaleIn/scaleOut
- * the tree's other transitions add to fadeIn (e) and fadeOut (f). Hands on to the served functions.
+ * animation.size.q0_2 (the same renamed class) has them: its g/h with mask 7 are the three-argument scaleIn/scaleOut
+ * the app's other transitions add to fadeIn (e) and fadeOut (f). Hands on to the served functions.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EnterExitTransitionKt {
@@ -28,7 +28,7 @@ public final class EnterExitTransitionKt {
      * The members ui/expand/ExpandableSection calls, in the same default-arguments form (a set mask bit leaves that
      * argument, by position, at the served default): d = expandVertically(spec, expandFrom), e = fadeIn(spec),
      * f = fadeOut(spec), l = shrinkVertically(spec, shrinkTowards), p = slideInVertically(initialOffsetY) and
-     * t = slideOutVertically(targetOffsetY) with the default spec: animation.size.q0_2's, the same shrunk class.
+     * t = slideOutVertically(targetOffsetY) with the default spec: animation.size.q0_2's, the same renamed class.
      */
 
     public static EnterTransition d(FiniteAnimationSpec spec, androidx.compose.ui.Alignment.Vertical expandFrom, int mask) {

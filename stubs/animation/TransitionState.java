@@ -3,8 +3,8 @@ package animation;
 import androidx.compose.animation.core.Transition;
 
 /**
- * androidx.compose.animation.core.Transition as the rewritten files name it: holds the served transition that
- * {@link TransitionHelper#updateTransition} made; the segment comes as the shrunk Segment q.a1_2.b_2 that decompiled
+ * androidx.compose.animation.core.Transition as the app's files name it: holds the served transition that
+ * {@link TransitionHelper#updateTransition} made; the segment comes as the renamed Segment q.a1_2.b_2 that the app's
  * spec lambdas cast it to. {@link AnimationState} is Transition.TransitionAnimationState, the animated value.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

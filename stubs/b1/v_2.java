@@ -1,12 +1,12 @@
 package b1;
 
 /**
- * androidx.compose.ui.graphics.Color under a second shrunk name; app.graphics.v_2 does the work. Presets b Black,
+ * androidx.compose.ui.graphics.Color under a second short name; app.graphics.v_2 does the work. Presets b Black,
  * c DarkGray, d Gray, e LightGray, f White, g Transparent, h Unspecified; i the stability marker;
  * b(color, alpha) copy, c(a, b) equals.
  */
 public final class v_2 extends app.graphics.v_2 {
-    /** A boxed colour (the decompiled code boxes packed colours as new v_2(value); a is the value). */
+    /** A boxed colour (the app's code boxes packed colours as new v_2(value); a is the value). */
     public v_2(long value) {
         super(value);
     }

@@ -75,7 +75,7 @@ final class CreditsExtra {
      * QuareDorResponseShort of the open application (without one, or before its amount and term are filled in: a platform
      * answer, applicationIsValid false without one). A filled-in application is not a platform bid: the app reads amount,
      * rateFrom and term only from a non-platform answer
-     * (app/data/GetBidShortContinuation.kt, first commit: "A platform bid never throws, because amount, rate and term are
+     * (app/data/GetBidShortContinuation.kt: "A platform bid never throws, because amount, rate and term are
      * not read"), and the dashboard shows content only for it (app/credits/presentation/BidStateCollector.kt).
      */
     private JsonObject shortInfo(Store.Customer me) {

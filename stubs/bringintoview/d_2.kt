@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester under its shrunk name (the tree's
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester under its short name (the app's
 // editable.EditableScreenEffectCollector, app.credit.ui.FocusChangeHandler): holds the real requester; a(rect) is
-// bringIntoView (null: the whole node). z.d_2 is the same class under the other shrunk name the Java screens use.
+// bringIntoView (null: the whole node). z.d_2 is the same class under the other short name the Java screens use.
 package bringintoview
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -14,7 +14,7 @@ open class d_2(@JvmField val real: BringIntoViewRequester = BringIntoViewRequest
     suspend fun a(rect: Rect?) = real.bringIntoView(rect)
 
     /**
-     * a(rect) with the caller's continuation, for a decompiled state machine written in Kotlin
+     * a(rect) with the caller's continuation, for a state machine of the app written in Kotlin
      * (app/calculator/ui/CalculatorActionContinuation): COROUTINE_SUSPENDED or the result.
      */
     @JvmName("aWithContinuation")

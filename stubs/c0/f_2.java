@@ -1,11 +1,11 @@
 package c0;
 
 /**
- * Shrunk name of foundation's BasicTextFieldKt: a(value as input.method.e0_2, onValueChange, modifier, enabled, readOnly,
+ * Short name of foundation's BasicTextFieldKt: a(value as input.method.e0_2, onValueChange, modifier, enabled, readOnly,
  * textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
  * interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults) = BasicTextField(TextFieldValue,
  * ...), handed on to the served one with the caller's defaults mask (the library's parameter order). The arguments are
- * the shrunk forms (TextFieldValue, TextStyle, KeyboardOptions/Actions, SolidColor, the decompiled decoration lambda,
+ * the renamed forms (TextFieldValue, TextStyle, KeyboardOptions/Actions, SolidColor, the app's decoration lambda,
  * which gets the served inner text field as a renamed composable lambda); values reach onValueChange as e0_2.
  * The changed words are not passed on (the arguments are converted here, so the served field compares them itself).
  */
@@ -72,7 +72,7 @@ public final class f_2 {
                 real, 0, 0, defaults);
     }
 
-    /** The served decorationBox: the decompiled lambda, called with the inner field as a renamed composable lambda. */
+    /** The served decorationBox: the app's lambda, called with the inner field as a renamed composable lambda. */
     private static kotlin.jvm.functions.Function3 decoration(Object decompiled) {
         return (inner, c, ch) -> compose.runtime.Composers.call3(decompiled, s0.b_2.of(inner), compose.runtime.Composers.wrap(c), ch);
     }

@@ -9,7 +9,7 @@ public class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** checkNotNullParameter with the name first, as the decompiled code calls it. */
+    /** checkNotNullParameter with the name first, as the app's code calls it. */
     public static void requireParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

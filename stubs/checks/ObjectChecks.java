@@ -9,7 +9,7 @@ public final class ObjectChecks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.checkNotNullParameter, name first as the decompiled code passes it. */
+    /** Intrinsics.checkNotNullParameter, name first as the app's code passes it. */
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,5 +1,5 @@
-// Shrunk names of kotlinx.coroutines.channels (served): u_2 = SendChannel, w_2 = ReceiveChannel, d_2 = Channel,
-// k_2.a = Channel(capacity, onBufferOverflow) with its default-argument mask, l_2 = ChannelResult as the decompiled
+// Short names of kotlinx.coroutines.channels (served): u_2 = SendChannel, w_2 = ReceiveChannel, d_2 = Channel,
+// k_2.a = Channel(capacity, onBufferOverflow) with its default-argument mask, l_2 = ChannelResult as the app's
 // code sees it (boxed, field a = the holder; l_2.b_2 = Failed, l_2.a_2 = Closed), p_2 = ClosedSendChannelException.
 // Every member hands the call on to the served channel.
 @file:Suppress("UNCHECKED_CAST", "FunctionName")
@@ -66,7 +66,7 @@ class l_2(@JvmField val a: Any?) {
         @JvmStatic
         fun a(holder: Any?): Throwable? = (holder as? a_2)?.cause
 
-        /** The decompiled holder of a served result; success gives [value]. */
+        /** The app's holder of a served result; success gives [value]. */
         @JvmStatic
         fun holder(result: ChannelResult<*>, value: Any?): Any? = when {
             result.isClosed -> a_2(result.exceptionOrNull())

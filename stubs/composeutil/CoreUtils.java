@@ -1,8 +1,8 @@
 package composeutil;
 
 /**
- * Stand-in for the shrunk holder app.core.CoreUtils under which the skeleton screens call the shimmer placeholder
- * (CoreUtils stays out of the build: it also holds copies of library internals). ShimmerEffect is the block that
+ * Stand-in for the renamed holder app.core.CoreUtils under which the skeleton screens call the shimmer placeholder.
+ * ShimmerEffect is the block that
  * app.core.t0_2.e draws (app.core.ShimmerKt.ShimmerBlock).
  */
 public final class CoreUtils {

@@ -1,8 +1,8 @@
 package composeutil;
 
 /**
- * Stand-in for the shrunk Updater step that the decompiled layouts call as MiscUtils.setNodeValue (app.core.MiscUtils,
- * the tree's holder of these steps, has it as updateIfChanged): Updater.set(composer, value, block) on the node that
+ * Stand-in for the renamed Updater step that the app's layouts call as MiscUtils.setNodeValue (app.core.MiscUtils,
+ * the app's holder of these steps, has it as updateIfChanged): Updater.set(composer, value, block) on the node that
  * is being built.
  */
 public final class MiscUtils {

@@ -1,7 +1,7 @@
 package composition;
 
 /**
- * Made-up name for the Compose compiler's trace marker that decompiled composable bodies read into an
+ * Made-up name for the Compose compiler's trace marker that the app's Java composable bodies read into an
  * unused local before their content; it carries nothing.
  */
 public final class ComposerEvents {

@@ -1,7 +1,7 @@
 package core;
 
 /**
- * A made-up name for outlined composer helpers of the decompiled layouts: currentCompositeKeyHash and the
+ * A made-up name for outlined composer helpers of the app's layouts: currentCompositeKeyHash and the
  * invalid-applier error (app.ui.widget.ComposeUtils); mutableStateOf (the served one, structural equality).
  */
 public final class ComposeUtils {

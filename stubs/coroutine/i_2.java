@@ -6,7 +6,7 @@ import hm0.d_2;
  * kotlin.coroutines.jvm.internal.SuspendLambda (renamed): l = invokeSuspend, j = create. Subclasses give
  * either the letter members or the real ones (coroutine.SuspendLambda); each defaults to the other.
  * It extends the real ContinuationImpl (the base of SuspendLambda) and keeps SuspendLambda's arity, but does not
- * implement kotlin.jvm.internal.FunctionBase: decompiled lambdas declare "extends SuspendLambda implements Function2"
+ * implement kotlin.jvm.internal.FunctionBase: the app's lambdas declare "extends SuspendLambda implements Function2"
  * raw or parameterized, and a FunctionBase&lt;Object&gt; here would clash with either form. Handed to real builders
  * they go through a bridge (hm0.d_2.bridge, app.util.misc.BuildersKt.bridge), so the real runtime never needs them
  * to be a SuspendLambda.

@@ -1,24 +1,24 @@
 package d0;
 
-/** Shrinker-outlined data-class hashCode step: (acc + value.hashCode()) * factor. */
+/** Outlined data-class hashCode step: (acc + value.hashCode()) * factor. */
 public class f_2 {
     public static int c(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
 
-    /** name() of an unboxed sent-credit-offer status (1-based; 0 is null); the name table is not in the tree. */
+    /** name() of a sent-credit-offer status held as an int (1-based; 0 is null). */
     public static String k(int status) {
         return androidx.activity.g_2.nameOf(new String[0], status);
     }
 
     /** The materializer step after a layout node starts: content(SkippableUpdater, composer, changed), then a group
-     *  with the given key is started (same as app.ui.widget.DepositEnumUtils.applyWithKey). ui2 */
+     *  with the given key is started (same as app.ui.widget.DepositEnumUtils.applyWithKey). */
     public static void g(int changed, s0.a_2 content, Object updater, l0.j_2 composer, int groupKey) {
         content.T(updater, composer, changed);
         composer.e(groupKey);
     }
 
-    /** HttpStatement(builder.apply { url.takeFrom(url) }, client): the request's URL is taken from the text (added by net3). */
+    /** HttpStatement(builder.apply { url.takeFrom(url) }, client): the request's URL is taken from the text. */
     public static vk0.f_2 f(io.ktor.http.URLBuilder urlBuilder, String url, tk0.e builder, io.ktor.client.HttpClient client) {
         io.ktor.http.URLParserKt.takeFrom(urlBuilder, url);
         return new vk0.f_2(builder, client);

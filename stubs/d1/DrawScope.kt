@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
 import androidx.compose.ui.unit.Dp
 
 /**
- * DrawScope under the name the decompiled code casts to (a real one), with the members it calls by letter: g() the
+ * DrawScope under the name the app's code casts to (a real one), with the members it calls by letter: g() the
  * size packed in a long (width high), G0(dp) = Dp.toPx(), static M = drawLine$default(color, start, end, strokeWidth,
  * cap, mask: bits 5 pathEffect, 6 alpha, 7 colorFilter, 8 blendMode take their defaults). d1.CanvasKt hands one to onDraw.
  */

@@ -1,7 +1,7 @@
 package d3;
 
 /**
- * androidx IconCompat as the decompiled code builds it (its type constructor is not public in the served class):
+ * androidx IconCompat as the app's code builds it (its type constructor is not public in the served class):
  * type 1 is a bitmap icon, b the bitmap.
  */
 public class IconCompat {

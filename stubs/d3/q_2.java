@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat;
 import java.util.ArrayList;
 
 /**
- * androidx NotificationCompat.Builder under its shrunk name, as the decompiled code writes its fields: s the
+ * androidx NotificationCompat.Builder under its short name, as the app's code writes its fields: s the
  * notification (its icon is the small icon), e/f content title/text, g content intent, j priority, m local-only,
  * p visibility, b the actions; d(sound), e(style), c(large icon); a() builds through the served Builder.
  */

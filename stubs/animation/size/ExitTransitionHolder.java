@@ -1,9 +1,9 @@
 package animation.size;
 
 /**
- * An ExitTransition (androidx.compose.animation) as the shrunk exit transitions (q0_2.f/h/l) return it, holding the real one
- * ({@link #real}); the decompiled code only adds another to it with {@code b} (plus). The shrunk name of the class is
- * not written in the tree (the callers chain the call).
+ * An ExitTransition (androidx.compose.animation) as the renamed exit transitions (q0_2.f/h/l) return it, holding the real one
+ * ({@link #real}); the app's code only adds another to it with {@code b} (plus). The callers chain the call, so they
+ * never name the class.
  */
 public final class ExitTransitionHolder {
     public final androidx.compose.animation.ExitTransition real;

@@ -7,8 +7,8 @@ import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.ui.graphics.Color
 
 /**
- * Shrunk name of androidx.compose.animation.ColorVectorConverterKt: a_5 is Color.VectorConverter (colour space ->
- * converter) for the boxed colours the decompiled code animates (app.graphics.Color), the space as c1.c_2; each
+ * Short name of androidx.compose.animation.ColorVectorConverterKt: a_5 is Color.VectorConverter (colour space ->
+ * converter) for the boxed colours the app's code animates (app.graphics.Color), the space as c1.c_2; each
  * conversion is the served converter's.
  */
 object k0_2 {

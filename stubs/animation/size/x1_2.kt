@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /**
- * Shrunk name of SingleValueAnimationKt: b = animateColorAsState(targetValue, animationSpec, label, finishedListener);
+ * Short name of SingleValueAnimationKt: b = animateColorAsState(targetValue, animationSpec, label, finishedListener);
  * the colour comes as its packed long (label: the library's default when left out), the result is the real State under the renamed State type.
  */
 @Suppress("UNCHECKED_CAST")

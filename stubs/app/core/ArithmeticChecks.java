@@ -23,7 +23,7 @@ public final class ArithmeticChecks {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
-    /** ResultKt.createFailure: the failed-result value of a Result, as the decompiled code tests it (dm0.Result.Failure). */
+    /** ResultKt.createFailure: the failed-result value of a Result, as the app's code tests it (dm0.Result.Failure). */
     public static Object toFailure(Throwable exception) {
         return new dm0.Result.Failure(exception);
     }
@@ -44,7 +44,7 @@ public final class ArithmeticChecks {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
-    /** CollectionsKt.listOf(vararg) under its shrunk name N (deposits.navigation.DepositsNavGraph's argument lists). */
+    /** CollectionsKt.listOf(vararg) under its short name N (deposits.navigation.DepositsNavGraph's argument lists). */
     @SafeVarargs
     public static <T> java.util.List<T> N(T... elements) {
         return listOf(elements);
@@ -56,8 +56,8 @@ public final class ArithmeticChecks {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    // The root-detection constants of the RootBeer library (com.scottyab.rootbeer.Const), merged into this class by the
-    // shrinker and read by app/root.
+    // The root-detection constants of the RootBeer library (com.scottyab.rootbeer.Const), held in this class and read
+    // by app/root.
 
     /** Const.suPaths: directories searched for su and other binaries. */
     public static final String[] binaryPaths = {"/data/local/", "/data/local/bin/", "/data/local/xbin/", "/sbin/",
@@ -133,7 +133,7 @@ public final class ArithmeticChecks {
         throwIndexOverflow();
     }
 
-    /** singletonList (listOf(element)) under its shrunk name M (app/validation/credit/ApplicationFormValidator's one-rule lists). */
+    /** singletonList (listOf(element)) under its short name M (app/validation/credit/ApplicationFormValidator's one-rule lists). */
     public static <T> java.util.List<T> M(T element) {
         return singletonList(element);
     }

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Made-up name under which the tree calls several outlined library helpers. Only lerp is here so far
- * (androidx.compose.ui.util.MathHelpersKt.lerp); others may add theirs, each handing on to its library.
+ * Made-up name under which the app calls several library helpers, each handing on to its library (lerp:
+ * androidx.compose.ui.util.MathHelpersKt.lerp).
  */
 public class DateFormatter {
     protected DateFormatter() {
@@ -19,7 +19,7 @@ public class DateFormatter {
     }
 
     /**
-     * The project's date text: the date in the given pattern, in Russian (app/norrelin/HeaderItemContent's "dd MMMM yyyy",
+     * The app's date text: the date in the given pattern, in Russian (app/norrelin/HeaderItemContent's "dd MMMM yyyy",
      * the "dd.MM.yyyy" of portfolio.mainscreen.PortfolioItemFactory).
      */
     public static String format(java.util.Date date, String pattern) {
@@ -37,7 +37,7 @@ public class DateFormatter {
      */
     public static final compose.runtime.ValueSource<Boolean> FALLBACK = () -> Boolean.FALSE;
 
-    /** The amount step app/torravan/result/WithdrawalResultPresenter calls: the project's money format
+    /** The amount step app/torravan/result/WithdrawalResultPresenter calls: the app's money format
      * (app.util.misc.AppUtils.formatNumber with its defaults: two fraction digits, grouping by three, the rouble sign). */
     public static String formatAmount(java.math.BigDecimal sum) {
         return app.util.misc.AppUtils.formatNumber(sum, 0, null, 0, false, 31);
@@ -59,7 +59,7 @@ public class DateFormatter {
     }
 
     /**
-     * The project's Date-to-CalendarDay helper under this name, as app/form/FieldRuleProvider calls it: the date's year,
+     * The app's Date-to-CalendarDay helper under this name, as app/form/FieldRuleProvider calls it: the date's year,
      * month (1-12, the CalendarDay months its validators bound by 0 and 13) and day of month.
      */
     public static app.calendar.CalendarDay toCalendarDay(java.util.Date date) {
@@ -69,17 +69,17 @@ public class DateFormatter {
                 calendar.get(java.util.Calendar.DAY_OF_MONTH));
     }
 
-    /** toCalendarDay under its shrunk name j, as app/validation/credit/ApplicationFormValidator calls it. */
+    /** toCalendarDay under its short name j, as app/validation/credit/ApplicationFormValidator calls it. */
     public static app.calendar.CalendarDay j(java.util.Date date) {
         return toCalendarDay(date);
     }
 
-    /** The project's date text (app.calendar.DateUtils.formatDate: the pattern in Russian) under this name, as app/feed's news rows call it. */
+    /** The app's date text (app.calendar.DateUtils.formatDate: the pattern in Russian) under this name, as app/feed's news rows call it. */
     public static String formatDate(String pattern, java.util.Date date) {
         return app.calendar.DateUtils.formatDate(pattern, date);
     }
 
-    /** The project's day text (app.core.DateUtils.formatDate of a CalendarDay) under this name, as app/article's cards call it. */
+    /** The app's day text (app.core.DateUtils.formatDate of a CalendarDay) under this name, as app/article's cards call it. */
     public static String format(app.calendar.CalendarDay day, String pattern) {
         return app.core.DateUtils.formatDate(day, pattern);
     }

@@ -7,14 +7,14 @@ import app.ui.theme.ColorPalette;
 public class KoinHolder {
     public static volatile app.di.DiContainer instance;
 
-    /** The same container under the other names the tree reads it by (all set by started). kotlin3 */
+    /** The same container under the other names the app reads it by (all set by started). */
     public static volatile app.di.DiContainer koinApplication;
     public static volatile app.di.DiContainer koin;
     public static volatile app.di.DiContainer application;
     public static volatile app.di.DiContainer app;
     public static volatile app.di.DiContainer d;
 
-    /** Called by startKoin (qo0.b_2) with the started container. kotlin3 */
+    /** Called by startKoin (qo0.b_2) with the started container. */
     public static void started(app.di.DiContainer container) {
         instance = container;
         koinApplication = container;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A made-up name the shrunk code calls several helpers by. {@link #getCache} is the app's push-message buffer
+ * A made-up name the app's code calls several helpers by. {@link #getCache} is the app's push-message buffer
  * (pushmessage.storage.MessageBufferHolder), as the push service and ScheduledPushReceiver reach it.
  */
 public final class WidgetSizing {
@@ -24,7 +24,7 @@ public final class WidgetSizing {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init) (androidx.compose.runtime.saveable) as the decompiled composables call
+     * rememberSaveable(inputs, saver, init) (androidx.compose.runtime.saveable) as the app's composables call
      * it (app/retained/RetainedState): hands on to the real one with the real composer; the key is left to the
      * composite key hash.
      */

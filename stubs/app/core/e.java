@@ -1,4 +1,4 @@
-// kotlin.ResultKt helpers under a shrunk name. Members are added as callers need them.
+// kotlin.ResultKt helpers under a short name. Members are added as callers need them.
 package app.core;
 
 public class e {
@@ -7,25 +7,25 @@ public class e {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** listOf(elements) (kotlin.collections), raw as the decompiled callers take it (added by start). */
+    /** listOf(elements) (kotlin.collections), raw as the app's callers take it (added by start). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.List S(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** listOf(elements) (kotlin.collections) under its other shrunk letter (LoadingTemplatePagesRepository). */
+    /** listOf(elements) (kotlin.collections) under its other letter (LoadingTemplatePagesRepository). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.List N(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** listOf(element) (kotlin.collections, one element) under its shrunk letter (LoadingTemplatePagesRepository). */
+    /** listOf(element) (kotlin.collections, one element) under its letter (LoadingTemplatePagesRepository). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** arrayListOf(elements) (kotlin.collections) under its shrunk letter (PageReloadersProviderImpl). */
+    /** arrayListOf(elements) (kotlin.collections) under its letter (PageReloadersProviderImpl). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.ArrayList O(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);

@@ -3,7 +3,7 @@ package app.definitions;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for the shrunk Koin helper that a decompiled definition calls in place of its inlined `get<T>()`: it checks
+ * Stands in for the renamed Koin helper that the app's definitions call in place of their inlined `get<T>()`: it checks
  * the definition lambda's receiver (the scope) and its parameters for null, then gets the type from the scope with the
  * qualifier and the parameters given.
  */

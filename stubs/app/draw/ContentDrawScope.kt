@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope as RealContentDra
 
 /**
  * ContentDrawScope under a made-up package (a real one, and a d1.DrawScope for its letter members): m1() =
- * drawContent(). androidx.compose.ui.draw.a_2.c (drawWithContent) hands one to the decompiled draw lambdas.
+ * drawContent(). androidx.compose.ui.draw.a_2.c (drawWithContent) hands one to the app's draw lambdas.
  */
 interface ContentDrawScope : RealContentDrawScope, d1.DrawScope {
     fun m1() = drawContent()

@@ -18,7 +18,7 @@ interface DrawScope : d1.DrawScope {
         fun j1(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) =
             d1.e.j1(d1.e(scope), color, radius, center, if (style is Stroke) style.real else style, mask)
 
-        /** The real scope under this name (effects.CanvasEffect hands it to the decompiled onDraw). */
+        /** The real scope under this name (effects.CanvasEffect hands it to the app's onDraw). */
         @JvmStatic
         fun of(real: androidx.compose.ui.graphics.drawscope.DrawScope): DrawScope =
             real as? DrawScope ?: RealScope(real)

@@ -2,7 +2,7 @@
 
 package app.graphics
 
-// Shrunk names of Compose graphics types as the decompiled canvas code names them.
+// Short names of Compose graphics types as the app's canvas code names them.
 
 /** ImageBitmap. */
 interface h0_2
@@ -14,7 +14,7 @@ interface l0_2
 interface m0_2
 
 /**
- * Canvas, with its members under the shrunk letters: a drawCircle, b rotate, c drawRect, d drawImageRect, e drawLine,
+ * Canvas, with its members under the letters: a drawCircle, b rotate, c drawRect, d drawImageRect, e drawLine,
  * f drawRoundRect, g save, h restore, j concat, k drawArc, l saveLayer, m drawPath, n drawImage, o disableZ,
  * q clipRect, r translate, s enableZ, u skew/scale, v clipPath.
  */

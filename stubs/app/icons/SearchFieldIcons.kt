@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Stand-in for Material's icons as the search field reads them (app/dradazo/SearchFieldKt.kt imports it as
- * SearchIcons; app.icons.SearchIcons is the decompiled builder of Icons.Outlined.Search, whose shrunk vector type
+ * SearchIcons; app.icons.SearchIcons is the app's builder of Icons.Outlined.Search, whose renamed vector type
  * Kotlin can't use): each hands on to the served material-icons-core icon.
  */
 object SearchFieldIcons {

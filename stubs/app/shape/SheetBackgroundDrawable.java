@@ -2,7 +2,7 @@ package app.shape;
 
 /**
  * Material's MaterialShapeDrawable under a made-up name, as the sheet's animator listener reaches it: the
- * decompiled code writes drawableState.interpolation and sets dirty, then invalidates; the next draw hands
+ * app's code writes drawableState.interpolation and sets dirty, then invalidates; the next draw hands
  * the interpolation to the real drawable.
  */
 public class SheetBackgroundDrawable extends com.google.android.material.shape.MaterialShapeDrawable {

@@ -3,8 +3,8 @@ package compose.runtime;
 import kotlin.jvm.functions.*;
 
 /**
- * A decompiled lambda handed to the real runtime: each call converts real composers among the arguments
- * into the renamed composer before calling the decompiled code.
+ * A lambda of the app handed to the real runtime: each call converts real composers among the arguments
+ * into the renamed composer before calling the app's code.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableBlock implements Function0, Function1, Function2, Function3, Function4, Function5, Function6, Function7, Function8,
@@ -16,7 +16,7 @@ public final class ComposableBlock implements Function0, Function1, Function2, F
     }
 
     /**
-     * The arity of the decompiled block: Kotlin's checked casts to a function type (e.g. the real
+     * The arity of the app's block: Kotlin's checked casts to a function type (e.g. the real
      * ComposableLambdaImpl's cast of its block to (Composer, Int) -> Any?) ask a FunctionBase for it.
      */
     @Override

@@ -3,7 +3,7 @@ package compose.runtime;
 import androidx.compose.runtime.Composer;
 
 /**
- * Bridge between the real Compose runtime and the decompiled composables, which reach the runtime through
+ * Bridge between the real Compose runtime and the app's composables, which reach the runtime through
  * renamed types (l0.j_2, l0.k_2, compose.runtime.Composer, ...). The renamed composer {@link ComposerImpl}
  * holds the real Composer and hands each call on; it also is a real Composer, so it may be passed where
  * the real runtime or a Kotlin composable expects one.
@@ -20,7 +20,7 @@ public final class Composers {
         return (Composer) composer;
     }
 
-    /** The renamed composer that the decompiled code takes, for a real (or already renamed) composer. */
+    /** The renamed composer that the app's code takes, for a real (or already renamed) composer. */
     public static ComposerImpl wrap(Object composer) {
         if (composer == null || composer instanceof ComposerImpl) {
             return (ComposerImpl) composer;
@@ -28,7 +28,7 @@ public final class Composers {
         return new ComposerImpl((Composer) composer);
     }
 
-    /** Turns an argument that decompiled code hands to a real lambda into what the real lambda expects. */
+    /** Turns an argument that the app's code hands to a real lambda into what the real lambda expects. */
     public static Object toReal(Object arg) {
         if (arg instanceof l0.k_2) {
             return ((l0.k_2) arg).real;
@@ -56,37 +56,37 @@ public final class Composers {
         }
     }
 
-    /** Turns an argument that the real runtime hands to a decompiled lambda into what the decompiled code casts it to. */
+    /** Turns an argument that the real runtime hands to a lambda of the app into what the app's code casts it to. */
     public static Object toRenamed(Object arg) {
         if (arg instanceof Composer && !(arg instanceof ComposerImpl)) {
             return new ComposerImpl((Composer) arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
-            // BoxWithConstraints' scope, which the decompiled code casts to v.BoxWithConstraintsScope
+            // BoxWithConstraints' scope, which the app's code casts to v.BoxWithConstraintsScope
             return v.BoxWithConstraintsScope.of(arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues || arg instanceof androidx.compose.foundation.layout.BoxScope) {
-            // Scaffold's inner padding and a Box's scope, which the decompiled code casts to v.g1_2
+            // Scaffold's inner padding and a Box's scope, which the app's code casts to v.g1_2
             return v.g1_2.of(arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof layout.RowScope)) {
-            // a Row's scope (RowScopeInstance), which the decompiled code casts to its shrunk/rewritten RowScope
+            // a Row's scope (RowScopeInstance), which the app's code casts to its renamed RowScope
             return v.q1_2.a;
         }
         if (arg instanceof androidx.compose.animation.AnimatedContentScope) {
-            // a navigation destination's (or AnimatedContent's) scope, which the decompiled code casts to p.o_2 /
+            // a navigation destination's (or AnimatedContent's) scope, which the app's code casts to p.o_2 /
             // animation.size.AnimatedContentScope (the library's scope is sealed, so those hold it)
             return p.o_2.of(arg);
         }
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof w.d_2)) {
-            // a lazy list item's scope, which the decompiled code casts to w.d_2 / w.LazyItemScope
+            // a lazy list item's scope, which the app's code casts to w.d_2 / w.LazyItemScope
             return w.d_2.of(arg);
         }
         return arg;
     }
 
     /**
-     * Wraps a decompiled (composable) lambda so that the real runtime may call it: composer arguments reach
+     * Wraps a (composable) lambda of the app so that the real runtime may call it: composer arguments reach
      * it as the renamed composer. Lambdas without a composer argument pass through unchanged in effect.
      */
     public static Object block(Object decompiled) {
@@ -97,8 +97,8 @@ public final class Composers {
     }
 
     /**
-     * A Kotlin composable lambda ({@code @Composable () -> Unit}) as the decompiled code's content slot, which the
-     * decompiled composable calls with its renamed composer and change flags.
+     * A Kotlin composable lambda ({@code @Composable () -> Unit}) as a content slot of the app's code, which the
+     * Java composable calls with its renamed composer and change flags.
      */
     public static om0.p_2<l0.j_2, Integer, dm0.u_2> slot(Object content) {
         if (content == null) {
@@ -111,7 +111,7 @@ public final class Composers {
     }
 
     /**
-     * Calls a Kotlin composable lambda ({@code @Composable () -> Unit}) from a decompiled caller: with the real
+     * Calls a Kotlin composable lambda ({@code @Composable () -> Unit}) from a Java caller: with the real
      * composer and the caller's change flags, bit 0 set.
      */
     public static void invoke(Object composer, int changed, Object content) {

@@ -1,7 +1,7 @@
 package compose.runtime;
 
 /**
- * MutableIntState as rewritten files name it: a real MutableIntState. Functions that create one for the decompiled
+ * MutableIntState as the app's files name it: a real MutableIntState. Functions that create one for the app's
  * code return {@link #of}(real) so that its casts hold; every call goes to the real state.
  */
 public interface IntState extends androidx.compose.runtime.MutableIntState {

@@ -1,8 +1,8 @@
 package compose.runtime;
 
 /**
- * MutableFloatState as rewritten files name it: a real MutableFloatState. Functions that create one for the decompiled
- * code return {@link #of}(real) so that its casts hold; every call goes to the real state.
+ * MutableFloatState as the app's files name it: a real MutableFloatState. Functions that create one for the
+ * app's code return {@link #of}(real) so that its casts hold; every call goes to the real state.
  */
 public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
 

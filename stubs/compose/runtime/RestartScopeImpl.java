@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * What the renamed composer's endRestartGroup returns: holds the real ScopeUpdateScope (a real RecomposeScope)
- * and hands the restart block on, wrapped so that the decompiled block gets the renamed composer.
+ * and hands the restart block on, wrapped so that the app's block gets the renamed composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RestartScopeImpl implements ScopeUpdateScope, RecomposeScope, RecomposeScopeImpl, RestartScope, ScopeUpdater, UpdateScope,

@@ -4,7 +4,7 @@ package compose.runtime;
 public interface ScopeUpdateScope extends l2_2 {
 
     /**
-     * updateScope taking the restart block as the decompiled code types it (a Function2 of the renamed Composer,
+     * updateScope taking the restart block as the app's code types it (a Function2 of the renamed Composer,
      * app.header.ModelSection); RestartScopeImpl wraps it so that the real runtime hands it the renamed composer.
      */
     @SuppressWarnings("rawtypes")

@@ -1,7 +1,7 @@
 package compose.runtime;
 
 /**
- * The composer's current CompositionLocalMap as the decompiled code names it (e2_2, SlotTable2, ...): holds the
+ * The composer's current CompositionLocalMap as the app's code names it (e2_2, SlotTable2, ...): holds the
  * real map and is one, so it can be set on a node.
  */
 public class SlotTable2 implements e2_2, CompositionLocalMap, PersistentCompositionLocalMap, LocalValueMap, runtime.CompositionLocalMap {

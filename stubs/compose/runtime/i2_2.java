@@ -1,7 +1,7 @@
 package compose.runtime;
 
 /**
- * Shrunk name of a ProvidableCompositionLocal whose values the decompiled code holds in shrunk form (e.g. a boxed
+ * Short name of a ProvidableCompositionLocal whose values the app's code holds in renamed form (e.g. a boxed
  * colour as app.graphics.v_2, a density as l2.c_2): holds the real local; {@code composer.J(local)} gives the value
  * through {@link #fromReal}, {@code local.b(value)} provides it through {@link #toReal}.
  */

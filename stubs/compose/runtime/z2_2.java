@@ -1,7 +1,7 @@
 package compose.runtime;
 
 /**
- * Shrunk name of SkippableUpdater (an inline class around the composer): the decompiled code passes
+ * Short name of SkippableUpdater (an inline class around the composer): the app's code passes
  * {@code new z2_2<>(composer)} to a modifier materializer; Composers.toReal turns it into the real one.
  * a(composer) boxes it, b(composer) is the (empty) constructor check.
  */

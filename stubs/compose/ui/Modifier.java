@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for {@link androidx.compose.ui.Modifier} as the shrunk code names it under its real simple name
+ * Stand-in for {@link androidx.compose.ui.Modifier} as the app's code names it under its real simple name
  * ({@code Modifier.Companion.c}, {@code Modifier.Companion.INSTANCE}, {@code modifier.g(other)}...). It is a
  * real Modifier: {@link #wrap} holds a real one and hands every call on to it.
  */
@@ -27,7 +27,7 @@ public interface Modifier extends e {
         }
     }
 
-    /** then, typed as this name (decompiled code assigns the result to a Modifier of this type). */
+    /** then, typed as this name (the app's code assigns the result to a Modifier of this type). */
     @Override
     default Modifier then(androidx.compose.ui.Modifier other) {
         androidx.compose.ui.Modifier o = unwrap(other);

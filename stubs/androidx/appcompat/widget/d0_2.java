@@ -1,5 +1,5 @@
-// Stand-in for a shrinker-outlined helper class filed under androidx.appcompat.widget (not an appcompat
-// class): toString steps and names/valueOf of enums that R8 unboxed to ints (composer member: see the end).
+// Stand-in for a helper class filed under androidx.appcompat.widget (not an appcompat class): toString steps and
+// names/valueOf of enums held as ints (composer member: see the end).
 package androidx.appcompat.widget;
 
 public class d0_2 {
@@ -35,7 +35,7 @@ public class d0_2 {
 
     /**
      * A new MutableInteractionSource, remembered in the current slot (the remember { } of an unset slot); it is
-     * the served one held as the shrunk u.m_2, which the decompiled fields cast it to.
+     * the served one held as the renamed u.m_2, which the app's fields cast it to.
      */
     public static u.m_2 h(Object composer) {
         u.m_2 source = u.m_2.of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());

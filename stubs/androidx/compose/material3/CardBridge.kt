@@ -1,4 +1,4 @@
-// Stand-in for material3 CardKt.Card under its shrunk name (h_2.a, called by app/portfolio/ui/ActionButtons): the served Card.
+// Stand-in for material3 CardKt.Card under its short name (h_2.a, called by app/portfolio/ui/ActionButtons): the served Card.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Shape
 import compose.runtime.Composers
 
 /**
- * The served material3 Card for the shrunk h_2.a: the content slot is a decompiled lambda, called with the column
- * scope as v.u_2 (the shrunk ColumnScopeInstance) and the renamed composer; a set bit i of defaults takes the
+ * The served material3 Card for the renamed h_2.a: the content slot is a lambda of the app, called with the column
+ * scope as v.u_2 (the renamed ColumnScopeInstance) and the renamed composer; a set bit i of defaults takes the
  * library default of argument i (modifier, shape, colors, elevation, border).
  */
 @Composable

@@ -1,4 +1,4 @@
-// Stand-in for material3 ScaffoldKt.Scaffold under its shrunk name (c0_2.a, called by
+// Stand-in for material3 ScaffoldKt.Scaffold under its short name (c0_2.a, called by
 // portfolio.mainscreen.PortfolioScreenKt.PortfolioScreen): the served Scaffold.
 package androidx.compose.material3
 
@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Color
 import compose.runtime.Composers
 
 /**
- * The served material3 Scaffold for the shrunk c0_2.a: the slots are decompiled lambdas, called with the renamed
- * composer (the content with its inner padding as the decompiled code casts it); a set bit i of defaults takes the
+ * The served material3 Scaffold for the renamed c0_2.a: the slots are the app's lambdas, called with the renamed
+ * composer (the content with its inner padding as the app's code casts it); a set bit i of defaults takes the
  * library default of argument i (modifier, topBar, bottomBar, snackbarHost, floatingActionButton, its position, the
  * container colour, the content colour, the window insets).
  */

@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.Dp
 import compose.runtime.Composers
 
 /**
- * Bridges for the shrunk material3 tab row pieces (u0_2 = TabRow, s_2 = HorizontalDivider): the served composables
- * with the shrunk argument forms (colours as packed longs, dp as raw floats, slots as decompiled lambdas called with
+ * Bridges for the renamed material3 tab row pieces (u0_2 = TabRow, s_2 = HorizontalDivider): the served composables
+ * with the renamed argument forms (colours as packed longs, dp as raw floats, slots as the app's lambdas called with
  * the renamed composer, tab positions handed on as r0_2) and the caller's defaults mask (bit i: argument i default).
  */
 @Composable
@@ -54,14 +54,14 @@ fun shrunkHorizontalDivider(modifier: Any?, thickness: Float, color: Long, defau
     )
 }
 
-/** Shrunk name of material3 TabPosition: {@code a} is left, {@code b} width (dp values); {@code real} the served one. */
+/** Short name of material3 TabPosition: {@code a} is left, {@code b} width (dp values); {@code real} the served one. */
 class r0_2(@JvmField val real: TabPosition) {
     @JvmField val a: Float = real.left.value
     @JvmField val b: Float = real.width.value
 }
 
 /**
- * Shrunk name of the factory of TabRowDefaults.tabIndicatorOffset (Modifier.composed's block for one tab position):
+ * Short name of the factory of TabRowDefaults.tabIndicatorOffset (Modifier.composed's block for one tab position):
  * hands on to the served tabIndicatorOffset.
  */
 class t0_2(private val position: r0_2) : kotlin.jvm.functions.Function3<Modifier, Any?, Any?, Modifier> {

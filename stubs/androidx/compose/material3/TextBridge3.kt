@@ -12,8 +12,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * Material3 Text with the shrunk argument forms (packed colour and text-unit longs, boxed shrunk style types) and the
- * caller's defaults mask (bit i: argument i default); z0_2 hands decompiled calls on to it.
+ * Material3 Text with the renamed argument forms (packed colour and text-unit longs, boxed renamed style types) and
+ * the caller's defaults mask (bit i: argument i default); z0_2 hands the app's calls on to it.
  */
 @Composable
 fun shrunkText3(

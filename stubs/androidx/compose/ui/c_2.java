@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ComposedModifierKt under a shrunk name: a(modifier, inspectorInfo, factory) is Modifier.composed. The factory is a
- * decompiled composable lambda, so it gets the composer and its receiver in the renamed forms that the decompiled code
+ * ComposedModifierKt under a short name: a(modifier, inspectorInfo, factory) is Modifier.composed. The factory is a
+ * composable lambda of the app, so it gets the composer and its receiver in the renamed forms that the app's code
  * takes (the receiver as compose.ui.Modifier, which is also the real Modifier); what it returns is unwrapped.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

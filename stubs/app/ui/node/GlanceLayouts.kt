@@ -9,12 +9,12 @@ import compose.runtime.Composers
 import glance.bridge.GlanceBridge
 import glance.button.Modifier
 
-/** androidx.glance.layout.RowScope under a made-up name (also the shrunk t4.o_2). */
+/** androidx.glance.layout.RowScope under a made-up name (also the renamed t4.o_2). */
 interface RowScope : t4.o_2 {
     fun defaultWeight(): Modifier
 }
 
-/** androidx.glance.layout.ColumnScope under a made-up name (also the shrunk t4.d_2). */
+/** androidx.glance.layout.ColumnScope under a made-up name (also the renamed t4.d_2). */
 interface ColumnScope : t4.d_2 {
     fun defaultWeight(): Modifier
 }

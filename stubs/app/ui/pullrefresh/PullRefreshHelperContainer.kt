@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import compose.runtime.Composers
 
-/** The served material pull-refresh around [content] (a decompiled composable lambda), for [PullRefreshHelper]. */
+/** The served material pull-refresh around [content] (a composable lambda of the app), for [PullRefreshHelper]. */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun PullRefreshHelperContainer(refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier, content: Any) {

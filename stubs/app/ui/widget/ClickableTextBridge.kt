@@ -6,9 +6,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 
 /**
- * Foundation ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) with the shrunk
+ * Foundation ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) with the renamed
  * argument forms and the caller's defaults mask (bit 1 modifier, 2 style, 3 softWrap, 4 overflow, 5 maxLines,
- * 6 onTextLayout); [h_2] hands decompiled calls on to it. onClick gets the tapped character offset.
+ * 6 onTextLayout); [h_2] hands the app's calls on to it. onClick gets the tapped character offset.
  */
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
 @Composable

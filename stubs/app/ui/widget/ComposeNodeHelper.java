@@ -1,11 +1,11 @@
 package app.ui.widget;
 
 /**
- * Shrinker-outlined Compose node step under a made-up name (library code): the body of
+ * Outlined Compose node step under a made-up name (library code): the body of
  * {@code if (inserting || rememberedValue() != hash) { ... }} after a layout node starts, i.e. the composite key
  * hash is remembered and handed to the node through the setter (ComposeUiNode.SetCompositeKeyHash). The callers
- * make the check; every name below does the same step. Also filed here by the shrinker: the valueOf of the deposit
- * interest payment date type (fromDateTypeName, an unboxed enum of the app) and g, a name of another.
+ * make the check; every name below does the same step. Also here: the valueOf of the deposit interest payment date
+ * type (fromDateTypeName, an enum of the app held as an int) and g, a name of another.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeNodeHelper {
@@ -77,8 +77,8 @@ public final class ComposeNodeHelper {
     }
 
     /**
-     * Name of a vehicle market-price update state (app.event.ContentState.updateState, an enum that R8 unboxed to
-     * 1..9; 0 stands for null). Its name table is not in the tree, so the names come out as "VALUE_n".
+     * Name of a vehicle market-price update state (app.event.ContentState.updateState, an enum held as 1..9; 0 stands
+     * for null). No name table is known for it, so the names come out as "VALUE_n".
      */
     public static String g(int value) {
         return androidx.activity.g_2.nameOf(new String[9], value);
@@ -86,8 +86,8 @@ public final class ComposeNodeHelper {
 
     /**
      * The names of the deposit interest payment date type (deposit3.DepositInterestPayment.interestPaymentDateType,
-     * an enum that R8 unboxed to 1..n; 0 stands for null). Its table is not in the tree and the backend replacement
-     * sends none, so no name is known yet.
+     * an enum held as 1..n; 0 stands for null). No name table is known for it and the backend sends none, so no name
+     * is given.
      */
     public static final String[] DATE_TYPE_NAMES = {};
 

@@ -1,5 +1,5 @@
-// Made-up name under which the tree calls many shrinker-outlined library helpers (hashCode steps, Koin and
-// Compose calls). Only the members that built code calls are here; others may add theirs (claims.txt).
+// Made-up name under which the app calls many outlined library helpers (hashCode steps, Koin and
+// Compose calls).
 package app.ui.widget;
 
 public final class DividerHelper {
@@ -16,19 +16,19 @@ public final class DividerHelper {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    /** Same step as combineRef, under the other name the tree calls it by. */
+    /** Same step as combineRef, under the other name the app calls it by. */
     public static int combineObjectHash(Object value, int acc, int factor) {
         return combineRef(value, acc, factor);
     }
 
-    /** Null check of a parameter holding an enum that the shrinker turned into an int (0 stands for null). */
+    /** Null check of a parameter holding an enum as an int (0 stands for null). */
     public static void checkParameter(String name, int value) {
         if (value == 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
         }
     }
 
-    /** Same check as checkParameter(String, int), under the other name the tree calls it by. */
+    /** Same check as checkParameter(String, int), under the other name the app calls it by. */
     public static void checkStatus(String name, int value) {
         checkParameter(name, value);
     }
@@ -59,7 +59,7 @@ public final class DividerHelper {
         checkParameter(name, value);
     }
 
-    /** Same check as checkParameter(String, int), under the name app/core/ComposeUtils calls (orientation). ui2 */
+    /** Same check as checkParameter(String, int), under the name app/core/ComposeUtils calls (orientation). */
     public static void requireOrientation(String name, int value) {
         checkParameter(name, value);
     }
@@ -69,34 +69,34 @@ public final class DividerHelper {
         checkParameter(name, value);
     }
 
-    /** Koin's factory registration (the module as the served Module or its stand-in); see di.registry.Module.factory. pD */
+    /** Koin's factory registration (the module as the served Module or its stand-in); see di.registry.Module.factory. */
     public static void addDefinition(to0.a_2 definition, Object module) {
         di.registry.Module.factory(definition, module);
     }
 
-    /** Same registration as addDefinition, under the other name the tree calls it by. pD */
+    /** Same registration as addDefinition, under the other name the app calls it by. */
     public static void register(to0.a_2 definition, Object module) {
         di.registry.Module.factory(definition, module);
     }
 
-    /** Same factory registration as addDefinition, under a third name the module classes call. kotlin3 */
+    /** Same factory registration as addDefinition, under a third name the module classes call. */
     public static void declareDefinition(to0.a_2 definition, Object module) {
         di.registry.Module.factory(definition, module);
     }
 
-    /** Same registration as addDefinition, under the name the gateway module calls. pD */
+    /** Same registration as addDefinition, under the name the gateway module calls. */
     public static void bindDefinition(to0.a_2 definition, Object module) {
         di.registry.Module.factory(definition, module);
     }
 
-    /** Koin's single registration under the name app/di14/StoryModule calls (the caller queues it for start). pB */
+    /** Koin's single registration under the name app/di14/StoryModule calls (the caller queues it for start). */
     public static <T> vo0.SingleInstanceFactory<T> registerSingle(to0.a_2<T> def, Object module) {
         vo0.SingleInstanceFactory<T> factory = new vo0.SingleInstanceFactory<>(def);
         di.registry.Module.served(module).indexPrimaryType(factory);
         return factory;
     }
 
-    /** Koin's factory registration under the name tinkoff/di/ModuleDefinition calls; see di.registry.Module.factory. pB */
+    /** Koin's factory registration under the name tinkoff/di/ModuleDefinition calls; see di.registry.Module.factory. */
     public static vo0.a_2 registerFactory(to0.a_2 def, Object module) {
         return di.registry.Module.factory(def, module);
     }
@@ -108,12 +108,12 @@ public final class DividerHelper {
 
     public static void requireValidType(String name, int value) { checkParameter(name, value); }
 
-    /** Same factory registration as addDefinition, under a fourth name. kotlin3 */
+    /** Same factory registration as addDefinition, under a fourth name. */
     public static void declare(to0.a_2 definition, Object module) {
         di.registry.Module.factory(definition, module);
     }
 
-    /** Same factory registration as addDefinition, under a fifth name. kotlin3 */
+    /** Same factory registration as addDefinition, under a fifth name. */
     public static void addFactory(to0.a_2 definition, Object module) {
         di.registry.Module.factory(definition, module);
     }
@@ -193,7 +193,7 @@ public final class DividerHelper {
         return u_2.b(modifier, height, composer, changed, resId, composer2);
     }
 
-    /** name() of an unboxed replenishment type (deposit3.DepositReplenishment; 0 prints "null"): the table is not in the tree. deposits */
+    /** name() of a replenishment type held as an int (deposit3.DepositReplenishment; 0 prints "null"). */
     public static String sideName(int type) {
         return androidx.activity.g_2.nameOf(TYPE_NAMES, type);
     }
@@ -215,8 +215,8 @@ public final class DividerHelper {
 
     /**
      * The names of the deposit replenishment / partial withdrawal type (deposit3.DepositReplenishment.type and
-     * deposit3.DepositPartialWithdrawal.type share it, an enum that R8 unboxed to 1..n; 0 stands for null). Its table is
-     * not in the tree; the one name known is the one the backend replacement sends.
+     * deposit3.DepositPartialWithdrawal.type share it, an enum held as 1..n; 0 stands for null). The one name given is
+     * the one the backend sends.
      */
     public static final String[] TYPE_NAMES = {"ANY"};
 

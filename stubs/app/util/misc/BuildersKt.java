@@ -5,8 +5,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * kotlinx.coroutines.BuildersKt under its shrunk form: f / launch = launch$default, withContext. A decompiled suspend
- * lambda is handed to the real builder through a bridge that gives it the receiver as a {@link CoroutineScope2} and
+ * kotlinx.coroutines.BuildersKt under its renamed form: f / launch = launch$default, withContext. A suspend lambda of
+ * the app is handed to the real builder through a bridge that gives it the receiver as a {@link CoroutineScope2} and
  * the continuation as hm0.d_2.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -37,18 +37,18 @@ public class BuildersKt {
         return kotlinx.coroutines.BuildersKt.withContext(context, bridge(block), continuation);
     }
 
-    /** withContext in the argument order of the shrunk facade: (continuation, context, block). */
+    /** withContext in the argument order of the renamed facade: (continuation, context, block). */
     public static Object h(kotlin.coroutines.Continuation continuation, CoroutineContext context,
                            kotlin.jvm.functions.Function2 block) {
         return withContext(context, block, continuation);
     }
 
-    /** runBlocking(context, block) (BuildersKt.runBlocking under its shrunk letter; device.info.DeviceInfoProvider). */
+    /** runBlocking(context, block) (BuildersKt.runBlocking under its letter; device.info.DeviceInfoProvider). */
     public static Object g(CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, bridge(block));
     }
 
-    /** Wraps a decompiled two-argument suspend lambda for real callers (receiver as CoroutineScope2). */
+    /** Wraps a two-argument suspend lambda of the app for real callers (receiver as CoroutineScope2). */
     public static kotlin.jvm.functions.Function2 bridge(kotlin.jvm.functions.Function2 block) {
         return (receiver, continuation) -> block.invoke(
                 receiver instanceof kotlinx.coroutines.CoroutineScope

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
-// androidx.compose.animation.core.AnimationSpecKt as the decompiled files call it (letter members), served.
+// androidx.compose.animation.core.AnimationSpecKt as the app's files call it (letter members), served.
 
 /** spring$default(stiffness, visibilityThreshold, mask): bit 1 the default damping ratio, bit 4 no threshold. */
 fun c(stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =

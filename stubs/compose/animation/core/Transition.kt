@@ -4,9 +4,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 
 /**
- * androidx.compose.animation.core.Transition as the decompiled files call it: it holds the served one ([real]);
+ * androidx.compose.animation.core.Transition as the app's files call it: it holds the served one ([real]);
  * b() is currentState, d() targetState, c() the segment; [d_2] is a Dp animation of it (TransitionAnimationState) and
- * [Segment] the segment, each giving the decompiled code's values (a Dp as ui.unit.Dp).
+ * [Segment] the segment, each giving values as the app's code holds them (a Dp as ui.unit.Dp).
  */
 class Transition(@JvmField val real: androidx.compose.animation.core.Transition<Any?>) {
     fun b(): Any? = real.currentState

@@ -1,7 +1,7 @@
 package compose.animation.core;
 
 /**
- * androidx.compose.animation.core.TransitionKt as the decompiled files call it: updateTransition, and b =
+ * androidx.compose.animation.core.TransitionKt as the app's files call it: updateTransition, and b =
  * createTransitionAnimation (the served animation of one value between the transition's states) for Dp values.
  */
 public final class TransitionKt {

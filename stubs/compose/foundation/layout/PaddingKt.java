@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 /**
- * androidx.compose.foundation.layout.PaddingKt as the decompiled files call it: letter members and
+ * androidx.compose.foundation.layout.PaddingKt as the app's files call it: letter members and
  * Java-visible forms of the Dp-taking functions (paddings as plain float dp; mask bits mark defaulted
  * arguments, which are 0 dp). All hand on to the padding stand-in {@link androidx.compose.foundation.layout.e},
  * which calls the served PaddingKt. Files that import the real PaddingKt and call these point that import here.

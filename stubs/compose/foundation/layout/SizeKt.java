@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * androidx.compose.foundation.layout.SizeKt as the decompiled files call it: letter members and Java-visible
+ * androidx.compose.foundation.layout.SizeKt as the app's files call it: letter members and Java-visible
  * forms of the Dp-taking functions (sizes as plain float dp; mask bits give defaults). All hand on to the
  * size stand-in {@link f_2}, which calls the served SizeKt. Files that import the real SizeKt and call
  * these point that import here.

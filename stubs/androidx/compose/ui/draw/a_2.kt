@@ -3,7 +3,7 @@
 package androidx.compose.ui.draw
 
 /**
- * Shrunk name of DrawModifierKt: c(modifier, onDraw) = Modifier.drawWithContent(onDraw), the decompiled lambda getting
+ * Short name of DrawModifierKt: c(modifier, onDraw) = Modifier.drawWithContent(onDraw), the app's lambda getting
  * the scope as app.draw.ContentDrawScope (app/text/FadingTextKt).
  */
 object a_2 {

@@ -5,9 +5,9 @@ package androidx.compose.ui.layout
 import androidx.compose.ui.Modifier
 
 /**
- * Shrunk name of LayoutModifierKt (app/bid/banner/BidCountLabel): a(modifier, measure) = Modifier.layout, the
- * decompiled measure block (a Function3 over o1.f0_2 scope, o1.c0_2 measurable and boxed l2.a_2 constraints) getting
- * the shrunk forms of the served scope, measurable and constraints.
+ * Short name of LayoutModifierKt (app/bid/banner/BidCountLabel): a(modifier, measure) = Modifier.layout, the
+ * app's measure block (a Function3 over o1.f0_2 scope, o1.c0_2 measurable and boxed l2.a_2 constraints) getting
+ * the renamed forms of the served scope, measurable and constraints.
  */
 object b_2 {
     @JvmStatic
