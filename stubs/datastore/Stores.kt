@@ -11,7 +11,7 @@ import java.io.InputStream
 import java.io.OutputStream
 
 /**
- * Shrunk name of androidx.datastore.core.Serializer as the decompiled code implements it (continuations dropped):
+ * Short name of androidx.datastore.core.Serializer as the app's code implements it (continuations dropped):
  * a() = defaultValue, c(input) = readFrom, b(value, output) = writeTo.
  */
 interface m_2 {
@@ -20,11 +20,11 @@ interface m_2 {
     fun b(value: Any?, output: q_2.b_2): Any?
 }
 
-/** DataMigrationInitializer.getInitializer(migrations) (shrunk name): the migrations the store runs first. */
+/** DataMigrationInitializer.getInitializer(migrations) (short name): the migrations the store runs first. */
 class e(@JvmField val migrations: List<*>?, @Suppress("UNUSED_PARAMETER") continuation: Any?)
 
 /**
- * Shrunk name of androidx.datastore.core.SingleProcessDataStore as the decompiled code builds it (produceFile,
+ * Short name of androidx.datastore.core.SingleProcessDataStore as the app's code builds it (produceFile,
  * serializer, init tasks, corruption handler, scope): the served DataStoreFactory.create(...) does the work.
  */
 class q_2<T>(
@@ -39,7 +39,7 @@ class q_2<T>(
     scope = scope,
     produceFile = produceFile,
 ) {
-    /** The output stream a serializer writes to (shrunk name of the store's uncloseable stream). */
+    /** The output stream a serializer writes to (short name of the store's uncloseable stream). */
     class b_2(@JvmField val out: OutputStream) : OutputStream() {
         override fun write(b: Int) = out.write(b)
         override fun write(b: ByteArray, off: Int, len: Int) = out.write(b, off, len)

@@ -1,7 +1,7 @@
 package dm0;
 
 /**
- * kotlin.Result under its real simple name in a shrunk package. The decompiled code sees a failed result as an
+ * kotlin.Result under its real simple name in a renamed package. The app's code sees a failed result as an
  * instance of {@link Failure}; app.core.ArithmeticChecks.toFailure makes one.
  */
 public class Result {

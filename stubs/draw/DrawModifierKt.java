@@ -1,7 +1,7 @@
 package draw;
 
 /**
- * DrawModifierKt (androidx.compose.ui.draw) under a made-up package: drawWithContent(modifier, onDraw), the decompiled
+ * DrawModifierKt (androidx.compose.ui.draw) under a made-up package: drawWithContent(modifier, onDraw), the app's
  * block getting the scope as draw.DrawScope (d1.e holding the served content scope), as ui/textfield/IndicatorModifier
  * draws the indicator line.
  */

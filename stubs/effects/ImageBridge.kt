@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.layout.ContentScale
 
-/** Foundation Image(painter, ...) with the caller's defaults mask (bit 2 modifier, 3 alignment, 4 contentScale, 5 alpha, 6 colorFilter); effects.p0_2 hands decompiled calls on to it. */
+/** Foundation Image(painter, ...) with the caller's defaults mask (bit 2 modifier, 3 alignment, 4 contentScale, 5 alpha, 6 colorFilter); effects.p0_2 hands the app's calls on to it. */
 @Composable
 fun shrunkImage(
     painter: e1.b_2, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,
@@ -26,7 +26,7 @@ fun shrunkImage(
     )
 }
 
-/** Foundation Image(bitmap, ...) with the caller's defaults mask (bit 2 modifier, 3 alignment, 4 contentScale); effects.ImageView.b hands decompiled calls on to it. */
+/** Foundation Image(bitmap, ...) with the caller's defaults mask (bit 2 modifier, 3 alignment, 4 contentScale); effects.ImageView.b hands the app's calls on to it. */
 @Composable
 fun shrunkBitmapImage(
     bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier?, alignment: Any?,

@@ -1,8 +1,8 @@
 package effects;
 
 /**
- * A served androidx.compose.foundation.Indication seen as the shrunk {@link q0_2}, as {@code composer.J(s0_2.a_5)}
- * (LocalIndication) gives it to the decompiled code; the clickable stand-in (androidx.compose.foundation.e) hands
+ * A served androidx.compose.foundation.Indication seen as the renamed {@link q0_2}, as {@code composer.J(s0_2.a_5)}
+ * (LocalIndication) gives it to the app's code; the clickable stand-in (androidx.compose.foundation.e) hands
  * the served one on ({@link #unwrap}).
  */
 public final class IndicationRef implements q0_2 {

@@ -5,7 +5,7 @@ import compose.runtime.ProvidedValue;
 /**
  * A composition local under the name app/backdrop/BottomSheetScreen reads: LocalSheetState is foundation's
  * LocalOverscrollConfiguration, which the backdrop's sheet provides as null (no overscroll effect on its content);
- * provides(value) gives the renamed ProvidedValue that the decompiled code puts in its array.
+ * provides(value) gives the renamed ProvidedValue that the app's code puts in its array.
  */
 public final class ProviderHolder {
     public static final Local<androidx.compose.foundation.OverscrollConfiguration> LocalSheetState =

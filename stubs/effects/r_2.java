@@ -1,8 +1,8 @@
 package effects;
 
 /**
- * CanvasKt (foundation) under a shrunk name: a Canvas(modifier, onDraw); the decompiled onDraw lambda gets the
- * renamed DrawScope d1.e holding the real one. r.r_2 is the same class under another shrunk name (it extends this one).
+ * CanvasKt (foundation) under a short name: a Canvas(modifier, onDraw); the app's onDraw lambda gets the
+ * renamed DrawScope d1.e holding the real one. r.r_2 is the same class under another short name (it extends this one).
  */
 public class r_2 {
     protected r_2() {

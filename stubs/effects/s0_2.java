@@ -1,7 +1,7 @@
 package effects;
 
 /**
- * foundation's IndicationKt under its shrunk name: {@code a_5} is LocalIndication, whose value the decompiled code
+ * foundation's IndicationKt under its short name: {@code a_5} is LocalIndication, whose value the app's code
  * reads as an {@link q0_2} ({@link IndicationRef} holding the served indication) and provides back as the served one.
  */
 public final class s0_2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * io.ktor.client.HttpClientConfig (renamed; the served class is final), holding the served config as {@link #real}.
- * {@link #d} is the engine-config delegate, {@link #i} the delegated-property array the decompiled code passes to it,
+ * {@link #d} is the engine-config delegate, {@link #i} the delegated-property array the app's code passes to it,
  * {@link #b} is install(feature, configure).
  */
 public class g_2<T> {

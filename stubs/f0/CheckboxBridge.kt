@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * Material Checkbox with the shrunk argument forms and the caller's defaults mask (bit 3 enabled, bit 5 colors
- * omitted); f0.o_2 hands decompiled calls on to it. The interaction source is the served default.
+ * Material Checkbox with the renamed argument forms and the caller's defaults mask (bit 3 enabled, bit 5 colors
+ * omitted); f0.o_2 hands the app's calls on to it. The interaction source is the served default.
  */
 @Composable
 fun shrunkCheckbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, enabled: Boolean, colors: Any?, defaults: Int) {
@@ -30,7 +30,7 @@ fun shrunkCheckbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modi
 /**
  * CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, disabledColor, disabledIndeterminateColor) with
  * the colours packed and the caller's defaults mask (bits 0-4); an omitted colour is the value the library's own
- * default argument gives. app.core.i0_2.h hands decompiled calls on to it.
+ * default argument gives. app.core.i0_2.h hands the app's calls on to it.
  */
 @Composable
 fun shrunkCheckboxColors(checked: Long, unchecked: Long, checkmark: Long, disabled: Long, disabledIndeterminate: Long, defaults: Int): ui.material.button.b0_2 {

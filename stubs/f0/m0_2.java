@@ -1,9 +1,9 @@
 package f0;
 
 /**
- * Layout-node helper under its shrunk name: c(changed, materializer, updater, composer, groupKey, contentKey) runs the
+ * Layout-node helper under its short name: c(changed, materializer, updater, composer, groupKey, contentKey) runs the
  * node's modifier materializer and opens its group (as materialize.MaterializeHelper), then opens the content
- * lambda's group under contentKey; the decompiled code closes both.
+ * lambda's group under contentKey; the app's code closes both.
  */
 public final class m0_2 {
     private m0_2() {

@@ -1,7 +1,7 @@
 package f0;
 
 /**
- * Compose material's ColorsKt under a shrunk name: a_5 is LocalColors, whose value the decompiled code reads as
+ * Compose material's ColorsKt under a short name: a_5 is LocalColors, whose value the app's code reads as
  * f0.p_2 (the served Colors held); b is contentColorFor.
  */
 public final class q_2 {

@@ -1,7 +1,7 @@
 package f0;
 
 /**
- * Shrunk name of material's ContentColorKt: a_5 = LocalContentColor, whose values the decompiled code holds as
+ * Short name of material's ContentColorKt: a_5 = LocalContentColor, whose values the app's code holds as
  * boxed colours (app.graphics.v_2); the real local holds the served Color.
  */
 public final class v_2 {

@@ -1,8 +1,8 @@
 package flow;
 
 /**
- * kotlinx.coroutines.flow onEach under its shrunk form: new u0_2(action, upstream) is upstream.onEach(action), the
- * decompiled two-argument suspend lambda bridged so the real operator's continuation reaches it as hm0.d_2.
+ * kotlinx.coroutines.flow onEach under its renamed form: new u0_2(action, upstream) is upstream.onEach(action), the
+ * app's two-argument suspend lambda bridged so the real operator's continuation reaches it as hm0.d_2.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u0_2<T> extends FlowAdapters.Plain<T> {

@@ -1,7 +1,7 @@
 package font;
 
-/** FontWeight's presets under a made-up name (app/portfolio/ui's total row), as the shrunk c2.a0_2 holds them.
- * In package font, not the fonts that the first commit's import named: a fonts folder on the class path hides the system
+/** FontWeight's presets under a made-up name (app/portfolio/ui's total row), as the renamed c2.a0_2 holds them.
+ * In package font, not fonts: a fonts folder on the class path hides the system
  * fonts that Robolectric's native graphics load from the Android jar's fonts/ folder.
  */
 public final class FontWeights {

@@ -1,8 +1,8 @@
 package hm0;
 
 /**
- * kotlin.coroutines.Continuation (renamed). Decompiled suspend code is typed with this interface; a real
- * continuation that reaches it is wrapped by {@link #of}. A decompiled suspend lambda handed to real code
+ * kotlin.coroutines.Continuation (renamed). The app's Java suspend code is typed with this interface; a real
+ * continuation that reaches it is wrapped by {@link #of}. A suspend lambda of the app handed to real code
  * (e.g. LaunchedEffect, launch, collect) should go through {@link #bridge}, so the real caller's continuation
  * is wrapped before the lambda casts it.
  */
@@ -15,19 +15,19 @@ public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
         return new ContinuationAdapter<>(continuation);
     }
 
-    /** Wraps a decompiled two-argument suspend lambda so that real callers can invoke it. */
+    /** Wraps a two-argument suspend lambda of the app so that real callers can invoke it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlin.jvm.functions.Function2 bridge(kotlin.jvm.functions.Function2 block) {
         return (receiver, continuation) -> block.invoke(receiver, of((kotlin.coroutines.Continuation) continuation));
     }
 
-    /** Wraps a decompiled one-argument suspend lambda so that real callers can invoke it. */
+    /** Wraps a one-argument suspend lambda of the app so that real callers can invoke it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlin.jvm.functions.Function1 bridge(kotlin.jvm.functions.Function1 block) {
         return continuation -> block.invoke(of((kotlin.coroutines.Continuation) continuation));
     }
 
-    /** getContext as the shrunk context type. */
+    /** getContext as the renamed context type. */
     default f_2 b() {
         return f_2.of(getContext());
     }

@@ -1,8 +1,8 @@
 package hm0;
 
 /**
- * kotlin.coroutines.CoroutineContext under its shrunk name: a real CoroutineContext. A real context that reaches
- * decompiled code typed with f_2 is wrapped by {@link #of}. n(key) = get(key). a_2 = CoroutineContext.Element;
+ * kotlin.coroutines.CoroutineContext under its short name: a real CoroutineContext. A real context that reaches
+ * the app's code typed with f_2 is wrapped by {@link #of}. n(key) = get(key). a_2 = CoroutineContext.Element;
  * a_2.a_3 its DefaultImpls (d = plus).
  */
 public interface f_2 extends hm0.CoroutineContext {
@@ -21,7 +21,7 @@ public interface f_2 extends hm0.CoroutineContext {
         return new ElementAdapter(element);
     }
 
-    /** CoroutineContext.Element under its shrunk name. */
+    /** CoroutineContext.Element under its short name. */
     interface a_2 extends f_2, hm0.CoroutineContext.Element {
         /** Element.DefaultImpls: d = plus. */
         final class a_3 {

@@ -1,8 +1,8 @@
 package hm0;
 
 /**
- * kotlin.coroutines.EmptyCoroutineContext under its shrunk name: a = the served EmptyCoroutineContext, as an hm0.f_2
- * (and an h_2, as the decompiled code types it); every call is handed on to the served one.
+ * kotlin.coroutines.EmptyCoroutineContext under its short name: a = the served EmptyCoroutineContext, as an hm0.f_2
+ * (and an h_2, as the app's code types it); every call is handed on to the served one.
  */
 public final class h_2 implements f_2 {
     public static final h_2 a = new h_2();

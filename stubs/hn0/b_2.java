@@ -1,8 +1,8 @@
 package hn0;
 
 /**
- * kotlinx.coroutines.CoroutineDispatcher as the decompiled code types Dispatchers.IO/Default (the served
- * DefaultIoScheduler/DefaultScheduler) under its shrunk name: an app.util.misc.CoroutineDispatcher that hands every
+ * kotlinx.coroutines.CoroutineDispatcher as the app's code types Dispatchers.IO/Default (the served
+ * DefaultIoScheduler/DefaultScheduler) under its short name: an app.util.misc.CoroutineDispatcher that hands every
  * dispatch on to the served dispatcher.
  */
 public class b_2 extends app.util.misc.CoroutineDispatcher implements c_2 {

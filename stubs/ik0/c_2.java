@@ -3,7 +3,7 @@ package ik0;
 import io.ktor.client.engine.android.AndroidEngineConfig;
 
 /**
- * io.ktor.client.engine.android.AndroidEngineConfig (renamed; the served class is final): the decompiled engine
+ * io.ktor.client.engine.android.AndroidEngineConfig (renamed; the served class is final): the app's engine
  * blocks set {@link #c} (connect timeout) and {@link #b_4} (socket timeout), which go back into the served config.
  */
 public final class c_2 {

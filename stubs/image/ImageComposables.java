@@ -5,7 +5,7 @@ import layout.ContentFit;
 import navigation.uri.UriLinkKt;
 
 /**
- * The network image composable under the name app/deposit/ui2/DepositCardKt calls it by: the tree's
+ * The network image composable under the name app/deposit/ui2/DepositCardKt calls it by: the app's
  * navigation.uri.UriLinkKt.UriLink (the image at the url, scaled, with a drawable while it loads or fails), with the
  * same parameters, flags and defaults (as its sibling DepositBannerKt calls it).
  */

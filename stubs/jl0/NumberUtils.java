@@ -1,7 +1,7 @@
 package jl0;
 
 /**
- * A made-up name for the outlined start of a Row in the decompiled composables: opens the group {@code key}, makes the
+ * A made-up name for the outlined start of a Row in the app's composables: opens the group {@code key}, makes the
  * row measure policy (RowKt.rowMeasurePolicy through v.n1_2.a) and opens the node group {@code nodeKey}.
  */
 public final class NumberUtils {
@@ -19,7 +19,7 @@ public final class NumberUtils {
     /**
      * The outlined step between two sibling Rows as app/profitability2/ProfitabilityCard calls it: the tail of the row
      * before (its content group, node, node group and layout group end), then the start of the next one (startRow; its
-     * alignment may be the tree's own ui.alignment value, which layout.RowLayout takes too).
+     * alignment may be the app's own ui.alignment value, which layout.RowLayout takes too).
      */
     public static o1.MeasurePolicy rememberMeasurePolicy(Object composer, int key, Object arrangement, Object alignment, Object sameComposer,
             int nodeKey) {

@@ -1,7 +1,7 @@
 package jm0;
 
 /**
- * kotlin.coroutines.jvm.internal.BaseContinuationImpl (renamed), the base of the tree's copies of ContinuationImpl
+ * kotlin.coroutines.jvm.internal.BaseContinuationImpl (renamed), the base of the app's copies of ContinuationImpl
  * (jm0.c_2) and RestrictedContinuationImpl (jm0.g_2). It stands on coroutine.c_2 (a real ContinuationImpl), so the
  * real runtime intercepts and resumes these continuations: a_5 = completion, l = invokeSuspend, j = create,
  * b = context, m = releaseIntercepted (the real one runs; m is only the copies' hook).

@@ -3,7 +3,7 @@ package kotlinfacades;
 import java.util.Objects;
 
 /**
- * kotlin.Pair as the decompiled markdown parser uses it: fields first/second read directly and the shrunk
+ * kotlin.Pair as the app's markdown parser uses it: fields first/second read directly and the renamed
  * copy$default(pair, second). The parser makes and reads its pairs itself.
  */
 public final class Pair<A, B> {

@@ -5,9 +5,9 @@ import compose.runtime.SlotTable2;
 import compose.runtime.RestartScopeImpl;
 
 /**
- * Shrunk name of androidx.compose.runtime.Composer, as the decompiled composables call it: letter-named
+ * Short name of androidx.compose.runtime.Composer, as the app's composables call it: letter-named
  * members (p = startRestartGroup, e = startReplaceGroup, H = endReplaceableGroup, ...) and the member names
- * of rewritten files (startGroup, nextSlot, getSlotTable, ...). Every one hands the call on to the real
+ * of the app's other files (startGroup, nextSlot, getSlotTable, ...). Every one hands the call on to the real
  * Composer held by {@link l0.k_2}. The real Composer's own members keep their real meaning.
  */
 public interface j_2 extends androidx.compose.runtime.Composer {
@@ -49,7 +49,7 @@ public interface j_2 extends androidx.compose.runtime.Composer {
     default boolean l(Object value) { return changedInstance(value); }
     default Object J(compose.runtime.CompositionLocal local) { return consume(local); }
     default Object J(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
-    /** A local whose values the decompiled code holds in shrunk form (compose.runtime.i2_2). */
+    /** A local whose values the app's code holds in renamed form (compose.runtime.i2_2). */
     default Object J(compose.runtime.i2_2 local) { return local.fromReal(consume(local.real)); }
     /** consume of such a local under its real name (app/dialog/SheetConstraintsLambda). */
     default Object consume(compose.runtime.i2_2 local) { return J(local); }
@@ -79,10 +79,10 @@ public interface j_2 extends androidx.compose.runtime.Composer {
         recordUsed(scope);
         return new k_2.b_2(scope);
     }
-    /** getApplier as the decompiled code checks it (an instance of l0.d_2 / compose.runtime.Applier). */
+    /** getApplier as the app's code checks it (an instance of l0.d_2 / compose.runtime.Applier). */
     Object v();
 
-    // ---- names used by rewritten files ----
+    // ---- names used by the app's other files ----
     default void startGroup(int key) { startReplaceableGroup(key); }
     default void endGroup() { endReplaceableGroup(); }
     default void endGroup(boolean isNode) { X(isNode); }

@@ -9,8 +9,8 @@ import compose.runtime.RestartScopeImpl;
 import compose.runtime.SlotTable2;
 
 /**
- * Shrunk name of androidx.compose.runtime.ComposerImpl: holds the real Composer ({@link #real}) and hands each
- * call on. Fields as the decompiled code reads them: {@code a} / {@code applier} the applier, {@code M} /
+ * Short name of androidx.compose.runtime.ComposerImpl: holds the real Composer ({@link #real}) and hands each
+ * call on. Fields as the app's code reads them: {@code a} / {@code applier} the applier, {@code M} /
  * {@code inserting} whether the composer is inserting (refreshed after each call that can change it).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -40,7 +40,7 @@ public abstract class k_2 implements compose.runtime.Composer {
     }
 
     /**
-     * The applier as the renamed one ({@link #a}, which hands every call on to the real applier): the decompiled node
+     * The applier as the renamed one ({@link #a}, which hands every call on to the real applier): the app's node
      * emitters check it against compose.runtime.Applier / l0.d_2 as well as the real Applier, and it is all of them.
      * Glance's own applier is handed as it is: Glance's emitters check for its class.
      */
@@ -402,7 +402,7 @@ public abstract class k_2 implements compose.runtime.Composer {
         return real.hashCode();
     }
 
-    /** Shrunk name of RecomposeScopeImpl as currentRecomposeScope gives it (F()): holds the real scope. */
+    /** Short name of RecomposeScopeImpl as currentRecomposeScope gives it (F()): holds the real scope. */
     public static final class b_2 implements g0_2 {
         public final androidx.compose.runtime.RecomposeScope real;
 

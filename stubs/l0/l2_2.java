@@ -1,8 +1,8 @@
 package l0;
 
 /**
- * Shrunk name of ScopeUpdateScope (what endRestartGroup returns); {@code b(block)} is updateScope(block).
- * The block is the decompiled restart lambda; the real runtime calls it through a wrapper that hands it the
+ * Short name of ScopeUpdateScope (what endRestartGroup returns); {@code b(block)} is updateScope(block).
+ * The block is the app's restart lambda; the real runtime calls it through a wrapper that hands it the
  * renamed composer (see compose.runtime.RestartScopeImpl).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -3,9 +3,9 @@ package l1;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
- * Shrunk name of SuspendingPointerInputFilterKt (androidx.compose.ui.input.pointer): a(modifier, key, block) =
+ * Short name of SuspendingPointerInputFilterKt (androidx.compose.ui.input.pointer): a(modifier, key, block) =
  * Modifier.pointerInput(key, block), handed on to the served one. block is a suspend lambda over the
- * PointerInputScope (a Function2 of the scope and its continuation, as the decompiled code builds it).
+ * PointerInputScope (a Function2 of the scope and its continuation, as the app's code builds it).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class o0_2 {

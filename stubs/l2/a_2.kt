@@ -3,12 +3,12 @@ package l2
 import androidx.compose.ui.unit.Constraints
 
 /**
- * Shrunk name of Constraints (an inline class: packed long) with its members in name order: h maxHeight, i maxWidth,
+ * Short name of Constraints (an inline class: packed long) with its members in name order: h maxHeight, i maxWidth,
  * j minHeight, k minWidth; b(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults) = copy (a set bit of
  * defaults keeps that bound: 1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight).
  */
 class a_2(
-    /** The packed constraints, as decompiled measure blocks read the boxed Constraints they get (navbar). */
+    /** The packed constraints, as the app's measure blocks read the boxed Constraints they get (navbar). */
     @JvmField val a: Long,
 ) {
     companion object {

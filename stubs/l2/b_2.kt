@@ -4,7 +4,7 @@ package l2
 
 import androidx.compose.ui.unit.Constraints
 
-/** Shrunk name of ConstraintsKt: a(minWidth, maxWidth, minHeight, maxHeight) = Constraints(...), packed. */
+/** Short name of ConstraintsKt: a(minWidth, maxWidth, minHeight, maxHeight) = Constraints(...), packed. */
 object b_2 {
     @JvmStatic
     @JvmName("a")
@@ -12,8 +12,8 @@ object b_2 {
         Constraints(minWidth, maxWidth, minHeight, maxHeight)
 
     /**
-     * b(minWidth, maxWidth, mask) = Constraints(...) with the shrunk default mask (bit 0 minWidth, 1 maxWidth, 2 minHeight,
-     * 3 maxHeight: a set bit leaves it at its default), packed as the decompiled code passes it (app/galmelor/onboarding).
+     * b(minWidth, maxWidth, mask) = Constraints(...) with the renamed default mask (bit 0 minWidth, 1 maxWidth, 2 minHeight,
+     * 3 maxHeight: a set bit leaves it at its default), packed as the app's code passes it (app/galmelor/onboarding).
      */
     @JvmStatic
     fun b(minWidth: Int, maxWidth: Int, mask: Int): Long = o1.packed(

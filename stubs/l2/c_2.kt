@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * Shrunk name of Density (a real one), with the members the decompiled code calls by letter: G0(dp) = Dp.toPx(),
+ * Short name of Density (a real one), with the members the app's code calls by letter: G0(dp) = Dp.toPx(),
  * T0(dp) = Dp.roundToPx(), p0(px) = Int.toDp(), W(textUnit) = TextUnit.toDp() (dp values as raw floats, text units
  * packed). [of] holds a real density.
  */

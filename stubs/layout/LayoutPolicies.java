@@ -1,10 +1,11 @@
 package layout;
 
 /**
- * The measure policies of Row, Column and Box as the rewritten files ask for them (RowLayout, ColumnLayout, BoxLayout):
+ * The measure policies of Row, Column and Box as the app's files ask for them (RowLayout, ColumnLayout, BoxLayout):
  * each the served policy (RowKt.rowMeasurePolicy, ColumnKt.columnMeasurePolicy, BoxKt.rememberBoxMeasurePolicy) held
- * as o1.MeasurePolicy, which every renamed MeasurePolicy type is. The project's alignment values (ui.alignment.BiasAlignment
- * and its Horizontal/Vertical, which some decompiled layouts pass) become the served alignments of the same biases.
+ * as o1.MeasurePolicy, which every renamed MeasurePolicy type is. The app's alignment values
+ * (ui.alignment.BiasAlignment and its Horizontal/Vertical, which some of its layouts pass) become the served
+ * alignments of the same biases.
  */
 final class LayoutPolicies {
     private LayoutPolicies() {

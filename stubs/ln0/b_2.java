@@ -2,7 +2,7 @@ package ln0;
 
 /**
  * kotlinx.serialization.KSerializer (renamed): a = getDescriptor, b = serialize, d = deserialize.
- * Implementers give either the letter members (decompiled serializers) or the real ones; each pair
+ * Implementers give either the letter members (the app's Java serializers) or the real ones; each pair
  * defaults to the other, so instances pass into the real kotlinx Json and the letter calls still work. It extends
  * serialization.KSerializer, the name some files give the same interface.
  */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.browser.customtabs.CustomTabsIntent under its shrunk name; the served class builds the
+// Stand-in for androidx.browser.customtabs.CustomTabsIntent under its short name; the served class builds the
 // intent. a is the built intent (CustomTabsIntent.intent). b_2 is its Builder: the caller puts extras into the
 // builder's intent a itself and sets c, the default colour scheme as a bundle; b() and a() hand on to the served
 // Builder.
@@ -25,7 +25,7 @@ public class a_2 {
         private final CustomTabsIntent.Builder real = new CustomTabsIntent.Builder();
 
         /**
-         * The one no-argument builder call of the tree; of the served Builder's no-argument members only
+         * The one no-argument builder call of the app; of the served Builder's no-argument members only
          * addDefaultShareMenuItem fits (enableUrlBarHiding would undo the caller's ENABLE_URLBAR_HIDING=false).
          */
         public b_2 b() {

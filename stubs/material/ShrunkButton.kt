@@ -14,9 +14,9 @@ import androidx.compose.ui.graphics.Shape
 import compose.runtime.Composers
 
 /**
- * Button in the shrunk argument form (material.Buttons.button hands it on): the served Button; defaults mask values
+ * Button in the renamed argument form (material.Buttons.button hands it on): the served Button; defaults mask values
  * 4 enabled, 8 interactionSource, 16 elevation, 32 shape, 64 border, 128 colors, 256 contentPadding take the library's.
- * The content, a decompiled (scope, composer, changed) lambda, gets the shrunk RowScopeInstance v.q1_2.a and the
+ * The content, the app's (scope, composer, changed) lambda, gets the renamed RowScopeInstance v.q1_2.a and the
  * renamed composer.
  */
 @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ package material;
  * Material's Surface(modifier, shape, color, contentColor, border, elevation, content) under the name
  * ui/textfield/TextFieldKt calls (surface, with the composer, the changed word and the defaults mask: bit 0 modifier,
  * 1 shape, 2 color, 3 contentColor, 4 border, 5 elevation): handed on to ui.material.button.SurfaceBridgeKt.shrunkSurface,
- * the served Surface; the decompiled content gets the renamed composer.
+ * the served Surface; the app's content gets the renamed composer.
  */
 public final class Surface {
     private Surface() {

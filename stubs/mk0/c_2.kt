@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * BearerAuthProvider of Ktor's client Auth feature (renamed), over the served one (which decides which challenges it
- * answers and which requests get the header up front): loadTokens and refreshTokens are the decompiled suspend lambdas
+ * answers and which requests get the header up front): loadTokens and refreshTokens are the app's suspend lambdas
  * (the continuation is their last argument) giving the renamed tokens d_2, which go on as the served BearerTokens.
  * The tokens are held as the app's Ktor (2.x) holds them (AuthTokenHolder): requests that start together share one
  * load, 401s that arrive together share one refresh and the refreshed tokens are the ones loaded after it; the served

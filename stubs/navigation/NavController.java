@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController under its real simple name in another package. It is a served
-// NavHostController (e5.k_2, the controller every shrunk caller holds, extends it through navigation.NavHostController),
-// so the real controller passes wherever the code types it navigation.NavController. It adds the static helpers the
-// decompiled code calls: navigate(route, navOptions, navigatorExtras) in Kotlin's $default form, and popBackStackTo.
+// NavHostController (e5.k_2, the controller every Java caller holds, extends it through navigation.NavHostController),
+// so the real controller passes wherever the code types it navigation.NavController. It adds the static helpers
+// the app's code calls: navigate(route, navOptions, navigatorExtras) in Kotlin's $default form, and popBackStackTo.
 package navigation;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public class NavController extends androidx.navigation.NavHostController {
         controller.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);
     }
 
-    /** navigate$default under its shrunk letter name. */
+    /** navigate$default under its letter name. */
     public static void r(androidx.navigation.NavController controller, String route, Object navOptions, int mask) {
         navigate$default(controller, route, navOptions, mask);
     }
@@ -34,7 +34,7 @@ public class NavController extends androidx.navigation.NavHostController {
         return controller.popBackStack(route, inclusive, false);
     }
 
-    /** popBackStack() under its shrunk letter. */
+    /** popBackStack() under its letter. */
     public boolean t() {
         return popBackStack();
     }

@@ -4,10 +4,10 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 /**
- * Shrunk name of SubcomposeMeasureScope (androidx.compose.ui.layout): holds the real scope. y(slotId, content) =
- * subcompose (measurables as [c0_2]; content is the decompiled composable lambda), p0(px) = toDp of an int as the dp
+ * Short name of SubcomposeMeasureScope (androidx.compose.ui.layout): holds the real scope. y(slotId, content) =
+ * subcompose (measurables as [c0_2]; content is the app's composable lambda), p0(px) = toDp of an int as the dp
  * value, e0(width, height, alignmentLines, placementBlock) = layout, whose block gets the placement scope as
- * [s0_2.a_2]. Also measure.SubcomposeScope, its rewritten name.
+ * [s0_2.a_2]. Also measure.SubcomposeScope, its other name.
  */
 open class c1_2(@JvmField val real: SubcomposeMeasureScope) : measure.SubcomposeScope {
     fun y(slotId: Any?, content: Any): List<c0_2> = SubcomposeCalls.subcompose(real, slotId, content).map { c0_2.of(it) }

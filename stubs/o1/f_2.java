@@ -2,8 +2,8 @@ package o1;
 
 import androidx.compose.ui.layout.ContentScale;
 
-// Stand-in for Compose's ContentScale under its shrunk name. Its companion's scales are the real ones, in the
-// companion's declaration order: a Crop, b Fit (locals named "fit" in the tree), c FillHeight, d FillWidth, e Inside.
+// Stand-in for Compose's ContentScale under its short name. Its companion's scales are the real ones, in the
+// companion's declaration order: a Crop, b Fit (locals named "fit" in the app), c FillHeight, d FillWidth, e Inside.
 public interface f_2 extends ContentScale {
 
     final class a_2 {

@@ -3,7 +3,7 @@ package o1;
 import androidx.compose.ui.layout.Placeable;
 
 /**
- * Shrunk name of {@link Placeable}: the shrunk code reads its size as fields (a width, b height), so this holds
+ * Short name of {@link Placeable}: the app's code reads its size as fields (a width, b height), so this holds
  * the real placeable and copies its size.
  */
 public class s0_2 implements measure.Placeable {
@@ -17,7 +17,7 @@ public class s0_2 implements measure.Placeable {
         this.b = real.getHeight();
     }
 
-    /** Shrunk name of Placeable.PlacementScope: holds the real scope; g(scope, placeable, x, y) = place(x, y). */
+    /** Short name of Placeable.PlacementScope: holds the real scope; g(scope, placeable, x, y) = place(x, y). */
     public static final class a_2 extends measure.Placeable.PlacementScope {
         public final Placeable.PlacementScope real;
 
@@ -44,7 +44,7 @@ public class s0_2 implements measure.Placeable {
         }
 
         /**
-         * place(placeable, x, y, zIndex) as the decompiled placement blocks call it without their receiver
+         * place(placeable, x, y, zIndex) as the app's placement blocks call it without their receiver
          * (app/ui/wrap/WrappingRowPlacement): placed in the scope whose block is running.
          */
         public static void c(s0_2 placeable, int x, int y, float zIndex) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import compose.ui.ComposeBridge;
 
-/** Shrunk name of LayoutKt: c materializerOf(modifier), a MultiMeasureLayout(modifier, content, policy). */
+/** Short name of LayoutKt: c materializerOf(modifier), a MultiMeasureLayout(modifier, content, policy). */
 public final class s_2 {
     private s_2() {
     }
@@ -16,7 +16,7 @@ public final class s_2 {
     }
 
     /**
-     * MultiMeasureLayout(modifier, content, measurePolicy) with the decompiled content lambda: the inlined
+     * MultiMeasureLayout(modifier, content, measurePolicy) with the app's content lambda: the inlined
      * ConstraintLayout's layout, whose measurer may measure a child more than once.
      */
     public static void a(Modifier modifier, Object content, MeasurePolicy policy, Object composer, int changed, int defaults) {

@@ -3,9 +3,9 @@ package o1;
 import compose.runtime.Composers;
 
 /**
- * Shrunk name of SubcomposeLayoutKt: a(modifier, measureBlock, composer, changed, defaults) = SubcomposeLayout(modifier,
+ * Short name of SubcomposeLayoutKt: a(modifier, measureBlock, composer, changed, defaults) = SubcomposeLayout(modifier,
  * measurePolicy), served, and b(state, modifier, measureBlock, composer, changed, defaults) = SubcomposeLayout(state,
- * modifier, measurePolicy) with a {@link b1_2}; the decompiled measure block gets the scope as {@link c1_2} and the constraints as l2.a_2.
+ * modifier, measurePolicy) with a {@link b1_2}; the app's measure block gets the scope as {@link c1_2} and the constraints as l2.a_2.
  */
 public final class z0_2 {
     private z0_2() {

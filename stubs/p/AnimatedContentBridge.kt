@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import compose.runtime.Composers
 
 /**
- * AnimatedContent with the shrunk argument forms (p.b_2.a): the transition spec is a decompiled lambda over the
- * renamed transition scope (p.s_2.transition), the content a decompiled composable lambda ((scope, state, composer,
+ * AnimatedContent with the renamed argument forms (p.b_2.a): the transition spec is the app's lambda over the
+ * renamed transition scope (p.s_2.transition), the content the app's composable lambda ((scope, state, composer,
  * changed) -> Unit) called with the renamed scope and composer. defaults: bit 2 the empty modifier, bit 4 the
  * library's own transition, bit 8 Alignment.TopStart, bit 16 the label "AnimatedContent", bit 32 the state as its key.
  */

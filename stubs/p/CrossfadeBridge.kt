@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import compose.runtime.Composers
 
 /**
- * Crossfade with the shrunk argument forms (p.m0_2.a): the content is a decompiled composable lambda
+ * Crossfade with the renamed argument forms (p.m0_2.a): the content is the app's composable lambda
  * ((state, composer, changed) -> Unit) called with the renamed composer; defaults bit 1: the empty modifier,
  * bit 2: tween(), bit 3: the label "Crossfade".
  */

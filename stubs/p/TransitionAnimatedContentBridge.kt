@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import compose.runtime.Composers
 
 /**
- * Transition.AnimatedContent with the shrunk argument forms (p.b_2.b): the transition is the renamed one (q.a1_2, holding
- * the served one), the content a decompiled composable lambda ((scope, state, composer, changed) -> Unit) called with the
+ * Transition.AnimatedContent with the renamed argument forms (p.b_2.b): the transition is the renamed one (q.a1_2, holding
+ * the served one), the content the app's composable lambda ((scope, state, composer, changed) -> Unit) called with the
  * renamed scope and composer. defaults: bit 1 the empty modifier, bit 2 the library's own transition, bit 4
  * Alignment.TopStart, bit 8 the state as its key.
  */

@@ -3,7 +3,7 @@ package p;
 /**
  * androidx.compose.animation.AnimatedVisibilityScope (renamed): the receiver of AnimatedVisibility's content. It holds
  * the real scope and is a real AnimatedVisibilityScope itself (each call handed on); p.d0_2.e hands the real scope to
- * the decompiled content in this form.
+ * the app's content in this form.
  */
 public final class e0_2 implements androidx.compose.animation.AnimatedVisibilityScope {
     public final androidx.compose.animation.AnimatedVisibilityScope real;

@@ -4,7 +4,7 @@ package p;
  * androidx.compose.animation.AnimatedContentScope (renamed): the receiver of a navigation destination's content. The
  * library's scope is a sealed interface whose instances are internal to it, so this is a holder of the real scope and a
  * real AnimatedContentScope itself (each call handed on; Kotlin's sealed marks nothing the JVM checks); compose.runtime.Composers.toRenamed hands the real scope to the
- * decompiled content in this form (as animation.size.AnimatedContentScope, its rewritten name, so both casts hold).
+ * app's content in this form (as animation.size.AnimatedContentScope, its other name, so both casts hold).
  */
 public class o_2 implements androidx.compose.animation.AnimatedContentScope, animation.ContentScope {
     public final androidx.compose.animation.AnimatedContentScope real;
@@ -26,7 +26,7 @@ public class o_2 implements androidx.compose.animation.AnimatedContentScope, ani
         return real.getTransition();
     }
 
-    /** The transition, as the shrunk q.a1_2. */
+    /** The transition, as the renamed q.a1_2. */
     public q.a1_2 a() {
         return new q.a1_2(getTransition());
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under its shrunk name: the receiver that the
-// decompiled transition lambdas (NavHost enter/exit, AnimatedContent transitionSpec) cast their argument to (the form
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under its short name: the receiver that the
+// app's transition lambdas (NavHost enter/exit, AnimatedContent transitionSpec) cast their argument to (the form
 // made is animation.size.s_2, which extends it, so casts to either name hold). It holds
 // the served scope (real); the stand-ins that hand such a lambda to the served library wrap the scope in it.
 package p;
@@ -11,7 +11,7 @@ public class s_2 implements animation.TransitionScope {
         this.real = real;
     }
 
-    /** A decompiled transition lambda (receiver p.s_2) as the served library calls it (receiver the served scope). */
+    /** A transition lambda of the app (receiver p.s_2) as the served library calls it (receiver the served scope). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlin.jvm.functions.Function1 transition(Object decompiled) {
         if (decompiled == null) {
@@ -21,7 +21,7 @@ public class s_2 implements animation.TransitionScope {
                 new animation.size.s_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope)));
     }
 
-    /** A transition a decompiled lambda gives as a stand-in holding it (animation.size.n1_2, ExitTransitionHolder), as the served one. */
+    /** A transition that a lambda of the app gives as a stand-in holding it (animation.size.n1_2, ExitTransitionHolder), as the served one. */
     private static Object served(Object transition) {
         return transition instanceof animation.size.n1_2 ? ((animation.size.n1_2) transition).real
                 : transition instanceof animation.size.ExitTransitionHolder ? ((animation.size.ExitTransitionHolder) transition).real

@@ -16,7 +16,7 @@ import androidx.constraintlayout.compose.Measurer2
 import androidx.constraintlayout.compose.VerticalAnchorable
 import androidx.constraintlayout.core.widgets.Optimizer
 
-// The served constraintlayout-compose calls that the shrunk stand-ins hand on to (Kotlin: their Dp and Constraints
+// The served constraintlayout-compose calls that the renamed stand-ins hand on to (Kotlin: their Dp and Constraints
 // parameters are value classes, whose mangled JVM names Java can't call).
 
 /**

@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 
 /**
- * Stand-in for constraintlayout-compose's ConstrainScope under its shrunk name, over the served scope {@link #real}
+ * Stand-in for constraintlayout-compose's ConstrainScope under its short name, over the served scope {@link #real}
  * that the layout hands a constrainAs block: c parent, d start, e_3 top, f end, g bottom, a(dimension) the width
  * setter; b is the old scope's task list, to which the inlined height setter adds its task ({@link d_2}): the served
  * scope applies a setting at once, so an added task runs when added.
@@ -47,7 +47,7 @@ public final class f_2 {
         real.setWidth(dimension.real);
     }
 
-    /** A decompiled constrainAs block (it takes this type) as the served block; equal when the blocks are. */
+    /** A constrainAs block of the app (it takes this type) as the served block; equal when the blocks are. */
     @SuppressWarnings("rawtypes")
     static final class Block implements kotlin.jvm.functions.Function1<ConstrainScope, kotlin.Unit> {
         private final kotlin.jvm.functions.Function1 block;

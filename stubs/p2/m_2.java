@@ -3,8 +3,8 @@ package p2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
- * Stand-in for constraintlayout-compose's ConstraintLayoutScope under its shrunk name; it holds the served scope
- * ({@link #real}). The decompiled ConstraintLayout bodies reset the scope by hand (a.clear(); c = 0), keep its
+ * Stand-in for constraintlayout-compose's ConstraintLayoutScope under its short name; it holds the served scope
+ * ({@link #real}). The app's ConstraintLayout bodies reset the scope by hand (a.clear(); c = 0), keep its
  * references holder in b ({@link b_2}), take references with b() (createRef) and place children with the static
  * a(modifier, ref, block) (constrainAs, whose body does not read the scope).
  */

@@ -2,7 +2,7 @@ package pm0;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under its renamed names (pm0.j_2, jvm/runtime/lang/intrinsics.Intrinsics, ...).
- * The decompiled code passes the parameter name first ("name", value) in some files and last in others; the two-Object
+ * The app's code passes the parameter name first ("name", value) in some files and last in others; the two-Object
  * forms accept either order (the name is never null) and hand on to the real Intrinsics.
  * Letters: c=areEqual, h=checkNotNullParameter, g=checkNotNullExpressionValue, e=checkNotNull, i=compare,
  * l=stringPlus, m=throwUninitializedPropertyAccessException, b=areEqual(Double,Double), a(d)=areEqual(d, 0.0).

@@ -1,7 +1,7 @@
 package purchase;
 
 /**
- * A made-up name for an outlined layout step of the decompiled composables: materializes the node's modifier
+ * A made-up name for an outlined layout step of the app's composables: materializes the node's modifier
  * (materialize.MaterializeHelper, i.e. the layout's content lambda run with the skippable updater) and returns the
  * modifier passed last, which the caller goes on building from.
  */

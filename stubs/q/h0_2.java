@@ -1,8 +1,8 @@
 package q;
 
 /**
- * androidx.compose.animation.core.InfiniteTransition (final) under a shrunk name: holds the real one. a_2 is its
- * TransitionAnimationState as the decompiled code holds it: a State handing getValue on to the real one.
+ * androidx.compose.animation.core.InfiniteTransition (final) under a short name: holds the real one. a_2 is its
+ * TransitionAnimationState as the app's code holds it: a State handing getValue on to the real one.
  */
 public final class h0_2 {
     public final androidx.compose.animation.core.InfiniteTransition real;

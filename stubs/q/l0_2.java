@@ -4,9 +4,9 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 
 /**
- * InfiniteTransitionKt under a shrunk name, on the renamed composer: d rememberInfiniteTransition (mask bit 0 or a null
- * label: the default label), c animateValue, a animateFloat from 0 to the target (the shrunk form keeps only the
- * target). The changed flags of the decompiled caller are not handed on (0: the runtime compares the values).
+ * InfiniteTransitionKt under a short name, on the renamed composer: d rememberInfiniteTransition (mask bit 0 or a null
+ * label: the default label), c animateValue, a animateFloat from 0 to the target (the renamed form keeps only the
+ * target). The changed flags of the app's caller are not handed on (0: the runtime compares the values).
  */
 public final class l0_2 {
     private l0_2() {

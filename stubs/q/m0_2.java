@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.KeyframesSpec;
 
 /**
- * KeyframesSpec under a shrunk name. b_2 is its KeyframesSpecConfig as the decompiled keyframes lambdas use it:
+ * KeyframesSpec under a short name. b_2 is its KeyframesSpecConfig as the app's keyframes lambdas use it:
  * field a durationMillis, a(time, value) "value at time", static b(entry, easing) "entry using easing"; each hands
  * on to the real config (q.k_2.b makes one around it).
  */

@@ -6,8 +6,8 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 
 /**
- * Shrunk name of a TwoWayConverter (the colour converter that animation.size.k0_2 gives): converts the decompiled
- * code's boxed values (app.graphics.Color) to vectors and back through the served converter.
+ * Short name of a TwoWayConverter (the colour converter that animation.size.k0_2 gives): converts the app's boxed
+ * values (app.graphics.Color) to vectors and back through the served converter.
  */
 class m1_2<T, V : AnimationVector>(
     override val convertToVector: (T) -> V,

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * kotlinx.serialization.json.JsonTransformingSerializer under its renamed package, with the letter forms that the
- * decompiled subclasses override: f = transformDeserialize, g = transformSerialize (each the identity unless
+ * app's subclasses override: f = transformDeserialize, g = transformSerialize (each the identity unless
  * overridden). It is the served class, so the served Json runs it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

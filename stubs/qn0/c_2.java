@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /**
- * kotlinx.serialization.json.JsonBuilder (renamed), as the decompiled Json { ... } blocks set it: public
+ * kotlinx.serialization.json.JsonBuilder (renamed), as the app's Json { ... } blocks set it: public
  * fields in the real builder's declaration order (a encodeDefaults, b explicitNulls, c ignoreUnknownKeys,
  * d isLenient, e allowStructuredMapKeys, f prettyPrint, g prettyPrintIndent, h coerceInputValues,
  * i useArrayPolymorphism, j classDiscriminator, k allowSpecialFloatingPointValues). {@link #json} runs such a
@@ -57,7 +57,7 @@ public class c_2 {
         real.setAllowSpecialFloatingPointValues(k);
     }
 
-    /** Json(from) { block(this) } with a decompiled block that takes this stand-in. */
+    /** Json(from) { block(this) } with a block of the app that takes this stand-in. */
     public static Json json(Json from, kotlin.jvm.functions.Function1<Object, ?> block) {
         return JsonKt.Json(from == null ? Json.Default : from, real -> {
             c_2 builder = new JsonBuilder(real);

@@ -1,9 +1,8 @@
 package resources;
 
 /**
- * A made-up name that the tree gives to several library facades. Only the kotlinx.serialization part is here so far
- * (kotlinx.serialization.internal.PluginExceptionsKt); the other members (stringResource, module, ...) are to be added
- * by whoever needs them, each handing on to its real library.
+ * A made-up name that the app gives to several library facades (kotlinx.serialization.internal.PluginExceptionsKt,
+ * stringResource, module, ...), each member handing on to its real library.
  */
 public class StringResources {
     protected StringResources() {
@@ -18,14 +17,14 @@ public class StringResources {
     }
 
     /**
-     * kotlin.LazyKt.lazy(mode, initializer) with the mode as the shrunk code passes it: the LazyThreadSafetyMode
+     * kotlin.LazyKt.lazy(mode, initializer) with the mode as the app's code passes it: the LazyThreadSafetyMode
      * ordinal plus one (2 = PUBLICATION, as the serialization plugin's cachedSerializer uses).
      */
     public static <T> kotlin.Lazy<T> lazyDescriptor(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
 
-    /** kotlin.LazyKt.lazy(initializer) (synchronized), as the shrunk Lazy type dm0.j_2. */
+    /** kotlin.LazyKt.lazy(initializer) (synchronized), as the renamed Lazy type dm0.j_2. */
     public static <T> dm0.j_2<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return new dm0.j_2<>(kotlin.LazyKt.lazy(initializer));
     }

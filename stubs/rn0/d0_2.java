@@ -4,8 +4,8 @@ package rn0;
  * Stands in for kotlinx-serialization-json's tree encoder (JsonTreeEncoder, internal; renamed rn0.d0_2), which
  * rn0.z0_2 (the library's writeJson) makes with a node consumer and encodes one value with (g =
  * encodeSerializableValue). It hands the value to the served Json's encodeToJsonElement, which builds the tree
- * with the served encoder, and gives the element to the consumer. The last argument is the shrinker's id of the
- * merged encoder classes; the served library picks its encoder itself.
+ * with the served encoder, and gives the element to the consumer. The last argument names a kind of encoder; the
+ * served library picks its encoder itself.
  */
 public final class d0_2 {
     private final qn0.a_2 json;

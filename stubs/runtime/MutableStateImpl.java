@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * Stands in for Compose's SnapshotMutableStateImpl (made-up name MutableStateImpl): holds the real MutableState that
- * mutableStateOf made and hands every call on to it; it is also the tree's State names (ValueSource, SnapshotState).
+ * mutableStateOf made and hands every call on to it; it is also the app's State names (ValueSource, SnapshotState).
  */
 public class MutableStateImpl<T> implements compose.runtime.SnapshotState<T>, compose.runtime.ValueSource<T> {
     public final androidx.compose.runtime.MutableState<T> real;

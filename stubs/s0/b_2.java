@@ -3,10 +3,10 @@ package s0;
 import compose.runtime.Composers;
 
 /**
- * Shrunk name of ComposableLambdaImpl: holds the real composable lambda ({@link #real}, made by the real
- * runtime around the decompiled block) and is a real ComposableLambda. Calls from decompiled code (with the
+ * Short name of ComposableLambdaImpl: holds the real composable lambda ({@link #real}, made by the real
+ * runtime around the app's block) and is a real ComposableLambda. Calls from the app's code (with the
  * renamed composer) are handed on with the real composer; the real lambda hands its composer to the
- * decompiled block as the renamed one (compose.runtime.ComposableBlock).
+ * app's block as the renamed one (compose.runtime.ComposableBlock).
  * b(composer, key, block) = rememberComposableLambda, c(key, block, tracked) = composableLambdaInstance.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -31,7 +31,7 @@ public class b_2 implements a_2, ComposableLambda, ComposableLambdaHolder, compo
 
     /**
      * rememberComposableLambda(key, tracked = true, block, composer). Typed by the caller's target (always a b_2 at
-     * run time), so it fits the decompiled parameters typed om0.q_2/p_2<..., u_2> as well as s0.a_2 / b_2.
+     * run time), so it fits the app's parameters typed om0.q_2/p_2<..., u_2> as well as s0.a_2 / b_2.
      */
     @SuppressWarnings("unchecked")
     public static <T> T b(Object composer, int key, Object block) {

@@ -3,9 +3,9 @@ package sb;
 import com.google.firebase.messaging.RemoteMessage;
 
 /**
- * Stand-in for Firebase's RemoteMessage under its shrunk name. The served RemoteMessage is final, so this holds one
+ * Stand-in for Firebase's RemoteMessage under its short name. The served RemoteMessage is final, so this holds one
  * (real) over the same bundle: {@link #a} is the bundle, {@link #c} the notification once made, h() getData and
- * i() getMessageId. The data map is also an o.h_2 (the shrunk ArrayMap the decompiled code casts it to).
+ * i() getMessageId. The data map is also an o.h_2 (the renamed ArrayMap the app's code casts it to).
  */
 public class u_2 {
     public final android.os.Bundle a;
@@ -30,7 +30,7 @@ public class u_2 {
         return real.getMessageId();
     }
 
-    /** RemoteMessage.Notification under its shrunk name: its values as public fields, read from the served one. */
+    /** RemoteMessage.Notification under its short name: its values as public fields, read from the served one. */
     public static class a_2 {
         public final String a;
         public final String b;
@@ -66,7 +66,7 @@ public class u_2 {
         }
     }
 
-    /** The message data as a map that is also the shrunk ArrayMap (o.h_2); raw, as the served ArrayMap is both. */
+    /** The message data as a map that is also the renamed ArrayMap (o.h_2); raw, as the served ArrayMap is both. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class DataMap extends o.h_2 implements java.util.Map {
         DataMap(java.util.Map<String, String> source) {

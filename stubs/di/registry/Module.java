@@ -1,7 +1,7 @@
 // Stand-in for Koin's Module (org.koin.core.module.Module) under another package. The served Module is final,
 // so this holds one (real) and hands on to it: a is createdAtStart, d the served module's own mapping table
 // (index key -> instance factory), a(factory) indexes a factory under its primary type, b(factory) queues a
-// single for creation at start. Shrunk name: xo0.a_2.
+// single for creation at start. Short name: xo0.a_2.
 package di.registry;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import org.koin.core.instance.InstanceFactory;
 public class Module {
     public final org.koin.core.module.Module real;
     public final boolean a;
-    /** createdAtStart, under the name app/di14/StoryModule reads (the same as a). pB */
+    /** createdAtStart, under the name app/di14/StoryModule reads (the same as a). */
     public final boolean createdAtStart;
     /** createdAtStart, under the served module's own field name (app/di4/AppModule reads it). */
     public final boolean _createdAtStart;
@@ -47,7 +47,7 @@ public class Module {
         real.prepareForCreationAtStart(factory.single);
     }
 
-    /** prepareForCreationAtStart(factory), under its real name (app/di14/StoryModule). pB */
+    /** prepareForCreationAtStart(factory), under its real name (app/di14/StoryModule). */
     public final void prepareForCreationAtStart(vo0.d_2<?> factory) {
         b(factory);
     }
@@ -73,8 +73,8 @@ public class Module {
     }
 
     /**
-     * Koin's module(createdAtStart, declaration) for the tree's module classes: a new module on which the declaration
-     * runs. The decompiled declarations take the module either as the served org.koin Module or as this stand-in
+     * Koin's module(createdAtStart, declaration) for the app's module classes: a new module on which the declaration
+     * runs. The app's declarations take the module either as the served org.koin Module or as this stand-in
      * (xo0.a_2); the declaration's own invoke method says which, and it gets that one.
      */
     public static InstanceRegistry declare(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {

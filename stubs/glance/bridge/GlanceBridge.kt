@@ -34,7 +34,7 @@ object GlanceBridge {
     @JvmStatic fun background(m: GlanceModifier?, color: ColorProvider): GlanceModifier = (m ?: GlanceModifier).background(color)
     @JvmStatic fun background(m: GlanceModifier?, image: androidx.glance.ImageProvider): GlanceModifier = (m ?: GlanceModifier).background(image)
     @JvmStatic fun clickable(m: GlanceModifier?, action: Action): GlanceModifier = (m ?: GlanceModifier).clickable(action)
-    /** n.sp as the packed long the decompiled code carries (TextUnit's raw value). */
+    /** n.sp as the packed long the app's code carries (TextUnit's raw value). */
     @JvmStatic fun sp(n: Int): Long = 0x100000000L or (java.lang.Float.floatToRawIntBits(n.toFloat()).toLong() and 0xffffffffL)
     /** The packed long of [sp] back as a TextUnit. */
     @JvmStatic fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit =

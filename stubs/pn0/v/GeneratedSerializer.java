@@ -1,7 +1,7 @@
 package pn0.v;
 
 /**
- * kotlinx.serialization.internal.GeneratedSerializer as 63 decompiled serializers declare it: with a void
+ * kotlinx.serialization.internal.GeneratedSerializer as 63 of the app's serializers declare it: with a void
  * typeParametersSerializers() (a no-op hook) that clashes with the served interface. Not a served GeneratedSerializer;
  * pn0.PluginGeneratedSerialDescriptor takes one and adapts it ({@link #toReal}).
  */

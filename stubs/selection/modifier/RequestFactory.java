@@ -116,21 +116,21 @@ public final class RequestFactory {
         run(changed, content, updater, composer, groupKey);
     }
 
-    /** HttpStatement(builder.apply { url.takeFrom(url) }, client), as d0.f_2.f (added by net3). */
+    /** HttpStatement(builder.apply { url.takeFrom(url) }, client), as d0.f_2.f. */
     public static vk0.f_2 create(io.ktor.http.URLBuilder urlBuilder, String url, tk0.e builder, io.ktor.client.HttpClient client) {
         return d0.f_2.f(urlBuilder, url, builder, client);
     }
 
     /**
-     * valueOf(name) of the sent credit offer's status that R8 unboxed to an int (1-based), as creditapi.CreditMapperImpl
-     * calls it. Its name table is not in the tree (d0.f_2.k names the values the same way), so every name throws
+     * valueOf(name) of the sent credit offer's status held as an int (1-based), as creditapi.CreditMapperImpl calls
+     * it. No name table is known for it (d0.f_2.k names the values the same way), so every name throws
      * IllegalArgumentException and the mapper keeps its default status.
      */
     public static int l(String name) {
         return androidx.activity.g_2.valueOf(new String[0], name, "SentOfferStatus");
     }
 
-    /** Reflection.property1 inlined by the shrinker (as app.reflection.PropertyReferences.mutableProperty): a property
+    /** Reflection.property1, inlined (as app.reflection.PropertyReferences.mutableProperty): a property
      *  reference handed to the factory, as app.stomp.headers.TransactionStompHeaders calls it. */
     public static kotlin.reflect.KProperty1 e(Class owner, String name, String signature, int flags,
             kotlin.jvm.internal.ReflectionFactory factory) {
@@ -138,7 +138,7 @@ public final class RequestFactory {
     }
 
     /**
-     * A shrinker-outlined step as app/article/SkeletonPreviews calls it: a spacer of the given height, then the app's
+     * An outlined step as app/article/SkeletonPreviews calls it: a spacer of the given height, then the app's
      * Dimensions (see f_2.d).
      */
     public static app.ui.theme.Dimensions measureSize(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed,
