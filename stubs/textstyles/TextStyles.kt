@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /*
- * The compose text-style constructors that decompiled Java calls in their synthetic "with defaults" form (the
+ * The compose text-style constructors that the app's Java calls in their synthetic "with defaults" form (the
  * last int is the mask of arguments left at their default; colours and text units are packed longs). These
  * hand on to the real constructors.
  */

@@ -5,7 +5,7 @@ package tl0
 import java.nio.ByteBuffer
 
 /**
- * Shrunk name of Ktor's ByteWriteChannel as the decompiled code calls it: u(min, block) = write(min, block), the
+ * Short name of Ktor's ByteWriteChannel as the app's code calls it: u(min, block) = write(min, block), the
  * block writing into a buffer with at least min bytes free.
  */
 interface h_2 {

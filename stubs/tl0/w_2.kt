@@ -5,7 +5,7 @@ package tl0
 import io.ktor.utils.io.ByteReadChannel
 
 /**
- * Shrunk name of Ktor's ByteReadChannel as the decompiled code calls it: l(buffer, offset, length) = readAvailable.
+ * Short name of Ktor's ByteReadChannel as the app's code calls it: l(buffer, offset, length) = readAvailable.
  * [of] holds a served channel.
  */
 interface w_2 : ByteReadChannel {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The effect of Compose foundation's collectIsPressedAsState (shrunk name; the decompiled code inlines the rest):
+ * The effect of Compose foundation's collectIsPressedAsState (short name; the app's code inlines the rest):
  * a suspend lambda (scope, continuation) for LaunchedEffect that keeps [state] true while a press is in.
  */
 class r_2(
@@ -35,7 +35,7 @@ class r_2(
     }
 }
 
-/** The effect of collectIsHoveredAsState (shrunk name): keeps [state] true while a hover is in. */
+/** The effect of collectIsHoveredAsState (short name): keeps [state] true while a hover is in. */
 class j_2(
     private val source: InteractionSource,
     private val state: MutableState<Boolean>,

@@ -3,8 +3,8 @@ package v
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as RealScope
 
 /**
- * BoxWithConstraintsScope under the name the decompiled code casts to (a real one), with the member it calls by
- * letter: d() = maxHeight in dp. A real scope reaches decompiled code through [of] (compose.runtime.Composers.toRenamed).
+ * BoxWithConstraintsScope under the name the app's code casts to (a real one), with the member it calls by
+ * letter: d() = maxHeight in dp. A real scope reaches the app's code through [of] (compose.runtime.Composers.toRenamed).
  */
 interface BoxWithConstraintsScope : RealScope {
     fun d(): Float = maxHeight.value

@@ -1,7 +1,7 @@
 package v;
 
 /**
- * CompositionLocalsKt (androidx.compose.ui.platform) as the decompiled code reads its fields: LocalDensity, whose
+ * CompositionLocalsKt (androidx.compose.ui.platform) as the app's code reads its fields: LocalDensity, whose
  * value composer.consume gives as v.Density.
  */
 public final class CompositionLocalsKt {
@@ -12,7 +12,7 @@ public final class CompositionLocalsKt {
     public static final compose.runtime.i2_2 LocalDensity = new compose.runtime.i2_2(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), value -> v.Density.of(value), value -> value);
 
-    /** LocalDensity under its shrunk letter (bonds/sellquery's SellSumContent). */
+    /** LocalDensity under its letter (bonds/sellquery's SellSumContent). */
     public static final compose.runtime.i2_2 e_3 = LocalDensity;
 
     /** LocalDensity under its getter's name (wallet.ui.WalletBalanceView). */

@@ -4,13 +4,13 @@ import androidx.compose.ui.unit.Density as RealDensity
 import androidx.compose.ui.unit.Dp
 
 /**
- * Density under the name the decompiled code casts to (a real one), with the member it calls by letter: G0(dp) =
+ * Density under the name the app's code casts to (a real one), with the member it calls by letter: G0(dp) =
  * Dp.toPx() (as l2.c_2). v.CompositionLocalsKt.LocalDensity gives the current density in this form.
  */
 interface Density : RealDensity {
     fun G0(dp: Float): Float = Dp(dp).toPx()
 
-    /** Int.toDp() as the decompiled code calls it (wallet.ui.WalletBalanceView): px to dp, as a plain float. */
+    /** Int.toDp() as the app's code calls it (wallet.ui.WalletBalanceView): px to dp, as a plain float. */
     fun toDp(px: Int): Float = px.toDp().value
 
     /** TextUnit.toDp() as bonds/sellquery's SellSumContent calls it (as l2.c_2.W): a packed text unit to dp, as a plain float. */

@@ -13,10 +13,10 @@ import compose.ui.Modifier.unwrap
 import compose.ui.Modifier.wrap
 
 /**
- * Shrunk name under which the code casts both a BoxScope (a align, b matchParentSize) and the Scaffold content's
+ * Short name under which the code casts both a BoxScope (a align, b matchParentSize) and the Scaffold content's
  * PaddingValues (b() bottom, d() top, a(ld) left, c(ld) right, in dp). A real PaddingValues or BoxScope reaches
- * decompiled code through [of] (compose.runtime.Composers.toRenamed does it for composable lambdas). A box scope
- * has no padding (0.dp). It is also the PaddingValues of package layout, as the rewritten scaffold bodies cast it.
+ * the app's code through [of] (compose.runtime.Composers.toRenamed does it for composable lambdas). A box scope
+ * has no padding (0.dp). It is also the PaddingValues of package layout, as the app's scaffold bodies cast it.
  */
 interface g1_2 : m_2, BoxScope, PaddingValues, layout.PaddingValues {
     fun a(m: Modifier, alignment: Alignment): compose.ui.Modifier = wrap(unwrap(m).align(alignment))

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import compose.runtime.Composers;
 
 /**
- * Shrunk name of BoxWithConstraintsKt: a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed,
+ * Short name of BoxWithConstraintsKt: a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed,
  * defaults) = BoxWithConstraints, handed on to the served one with its defaults mask. content takes the
- * BoxWithConstraintsScope (reaching decompiled code as v.BoxWithConstraintsScope, which also is the real scope).
+ * BoxWithConstraintsScope (reaching the app's code as v.BoxWithConstraintsScope, which also is the real scope).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class o_2 {

@@ -4,8 +4,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * androidx.compose.ui.semantics.SemanticsPropertyReceiver under its shrunk name: f(key, value) = set. The semantics
- * stand-in ({@link o_2}) hands the decompiled properties blocks the served receiver as this type ({@link #of}).
+ * androidx.compose.ui.semantics.SemanticsPropertyReceiver under its short name: f(key, value) = set. The semantics
+ * stand-in ({@link o_2}) hands the app's properties blocks the served receiver as this type ({@link #of}).
  */
 public interface b0_2 extends SemanticsPropertyReceiver {
     default void f(SemanticsPropertyKey key, Object value) {

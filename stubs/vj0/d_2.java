@@ -1,6 +1,6 @@
-// SQLDelight 1.x AndroidSqliteDriver under its shrunk name (the real class is final, so this one holds it and hands
-// each call on). It is also the tree's database.SqlDatabase: executeQuery/executeUpdate without the unused
-// parameter count, binders typed by the shrunk statement database.e. d_2.a_2 is AndroidSqliteDriver.Callback.
+// SQLDelight 1.x AndroidSqliteDriver under its short name (the real class is final, so this one holds it and hands
+// each call on). It is also the app's database.SqlDatabase: executeQuery/executeUpdate without the unused
+// parameter count, binders typed by the renamed statement database.e. d_2.a_2 is AndroidSqliteDriver.Callback.
 package vj0;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -22,7 +22,7 @@ public class d_2 implements c_2 {
 
     private final SqlDriver driver;
 
-    /** AndroidSqliteDriver(openHelper, database, cacheSize): the shrunk build passes (helper, null, 20), the defaults. */
+    /** AndroidSqliteDriver(openHelper, database, cacheSize): the app passes (helper, null, 20), the defaults. */
     public d_2(SupportSQLiteOpenHelper openHelper, SupportSQLiteDatabase database, int cacheSize) {
         this(database != null ? new AndroidSqliteDriver(database, cacheSize) : new AndroidSqliteDriver(openHelper));
     }
@@ -58,7 +58,7 @@ public class d_2 implements c_2 {
         return new Cursor(driver.executeQuery(identifier, sql, 0, binder(binder)));
     }
 
-    /** Nothing in the tree opens a transaction through this name; the real one is newTransaction(). */
+    /** Nothing opens a transaction through this name; the real one is newTransaction(). */
     @Override
     public list.rows.b_2 openStatement() {
         throw new UnsupportedOperationException("use newTransaction()");
@@ -89,7 +89,7 @@ public class d_2 implements c_2 {
         driver.close();
     }
 
-    /** A real cursor under both the tree's RowCursor and the shrunk database.b_2. */
+    /** A real cursor under both the app's RowCursor and the renamed database.b_2. */
     private static final class Cursor implements RowCursor, database.b_2 {
         private final SqlCursor cursor;
 

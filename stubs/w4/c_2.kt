@@ -7,7 +7,7 @@ import androidx.glance.state.GlanceStateDefinition
 import java.io.File
 
 /**
- * Shrunk name of androidx.glance.state.GlanceStateDefinition as the decompiled code implements it:
+ * Short name of androidx.glance.state.GlanceStateDefinition as the app's code implements it:
  * b(context, fileKey) = getDataStore (its continuation dropped), a(context, fileKey) = getLocation.
  */
 interface c_2<T> : GlanceStateDefinition<T> {

@@ -3,7 +3,7 @@
 package wk0
 
 /**
- * io.ktor.client.utils.EmptyContent (renamed). The decompiled builders pass either this object or its [a]; the request
+ * io.ktor.client.utils.EmptyContent (renamed). The app's builders pass either this object or its [a]; the request
  * builder view (tk0.e.c) sends the served EmptyContent for both.
  */
 object c_2 {

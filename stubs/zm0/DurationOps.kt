@@ -9,7 +9,7 @@ import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.toDuration
 
 /**
- * The served kotlin.time.Duration operations for zm0.a_2 (Duration under its shrunk name, as decompiled Java holds it:
+ * The served kotlin.time.Duration operations for zm0.a_2 (Duration under its short name, as the app's Java holds it:
  * its raw long; Java passes the raw long where these take a Duration). Each member hands on to the
  * served Duration: d = a stability marker, f = compareTo, h = equals, r = plus, t = toString, of = toDuration.
  */
@@ -37,7 +37,7 @@ object DurationOps {
     fun of(amount: Long, unit: DurationUnit): Duration = amount.toDuration(unit)
 
     /**
-     * The Duration whose raw long, as decompiled code holds it, is raw (for Kotlin callers that get the raw long):
+     * The Duration whose raw long, as the app's code holds it, is raw (for Kotlin callers that get the raw long):
      * the value is raw shr 1, in nanoseconds when the lowest bit is 0 and in milliseconds when it is 1.
      */
     @JvmStatic

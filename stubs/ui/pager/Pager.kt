@@ -1,6 +1,6 @@
 // Stand-in for accompanist's pager (com.google.accompanist.pager: HorizontalPager, rememberPagerState) under the
 // package the code imports it from, in the form it calls it (the page count as pageCount); each hands on to the
-// served pager, and the page content gets its scope as h_2 (the shrunk PagerScope the decompiled page lambdas take).
+// served pager, and the page content gets its scope as h_2 (the renamed PagerScope the app's page lambdas take).
 package ui.pager
 
 import androidx.compose.runtime.Composable
@@ -33,7 +33,7 @@ private class ScopeOfPage(private val real: PagerScope) : h_2 {
 }
 
 /**
- * HorizontalPager in the decompiled form app/bestoffers calls it (count, ..., content, composer, changed, changed1, defaults): h7.b_2.a;
+ * HorizontalPager in the app's form app/bestoffers calls it (count, ..., content, composer, changed, changed1, defaults): h7.b_2.a;
  * the page content made by ComposableLambdaFactory is handed on as the composable lambda it holds (which takes the four arguments).
  */
 fun HorizontalPager(

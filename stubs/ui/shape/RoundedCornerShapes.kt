@@ -6,19 +6,19 @@ import androidx.compose.foundation.shape.CornerSize as RealCornerSize
 import androidx.compose.ui.unit.Dp
 
 /**
- * androidx.compose.foundation.shape.RoundedCornerShapeKt as the decompiled files call it: CircleShape,
+ * androidx.compose.foundation.shape.RoundedCornerShapeKt as the app's files call it: CircleShape,
  * RoundedCornerShape(percent) (also as a) and b(dp as a raw float); each gives a [RoundedCornerShape] (b0.f_2, a real Shape).
  */
 @JvmField
 val CircleShape: RoundedCornerShape = RoundedCornerShape(RealCornerSize(50))
 
-/** CircleShape under its shrunk field name (app/button2/OutlinedButtonKt). */
+/** CircleShape under its short field name (app/button2/OutlinedButtonKt). */
 @JvmField
 val a: RoundedCornerShape = CircleShape
 
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(RealCornerSize(percent))
 
-/** RoundedCornerShape(percent) under its shrunk name (ui/textfield/CharLimitedTextField). */
+/** RoundedCornerShape(percent) under its short name (ui/textfield/CharLimitedTextField). */
 fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 
 fun b(size: Float): RoundedCornerShape = RoundedCornerShape(RealCornerSize(Dp(size)))
@@ -26,5 +26,5 @@ fun b(size: Float): RoundedCornerShape = RoundedCornerShape(RealCornerSize(Dp(si
 /** RoundedCornerShape(size) with the size in dp as a raw float, as app/article's cards call it. */
 fun RoundedCornerShape(size: Float): RoundedCornerShape = b(size)
 
-/** RoundedCornerShape under its real simple name (the library's is final): the shrunk b0.f_2 with one corner size. */
+/** RoundedCornerShape under its real simple name (the library's is final): the renamed b0.f_2 with one corner size. */
 open class RoundedCornerShape(all: RealCornerSize) : b0.f_2(all)

@@ -14,8 +14,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * Material Text of an AnnotatedString with the shrunk argument forms, as [shrunkText] for a plain string, plus the
- * inline content (bit 15) before onTextLayout (16) and the style (17); r7_2.c hands decompiled calls on to it.
+ * Material Text of an AnnotatedString with the renamed argument forms, as [shrunkText] for a plain string, plus the
+ * inline content (bit 15) before onTextLayout (16) and the style (17); r7_2.c hands the app's calls on to it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -1,10 +1,10 @@
 package ui.material.button;
 
 /**
- * Shrinker-outlined Compose step under a made-up name (library code), the same as {@link m0_2#c}: after a layout
+ * Outlined Compose step under a made-up name (library code), the same as {@link m0_2#c}: after a layout
  * node starts, the modifier's materializer runs (content(SkippableUpdater, composer, changed)), then two groups
  * start with the given keys. Every name below does that step. checkNotNull is Kotlin's parameter null check;
- * fromRateTypeName is the outlined valueOf of the deposit rate type (an unboxed enum of the app).
+ * fromRateTypeName is the outlined valueOf of the deposit rate type (an enum of the app held as an int).
  */
 public final class ColumnContainers {
     private ColumnContainers() {
@@ -52,8 +52,8 @@ public final class ColumnContainers {
     }
 
     /**
-     * The names of the deposit rate type (deposit3.DepositOption.rateType, an enum that R8 unboxed to 1..n; 0 stands
-     * for null). Its table is not in the tree; the one name known is the one the backend replacement sends.
+     * The names of the deposit rate type (deposit3.DepositOption.rateType, an enum held as 1..n; 0 stands for null).
+     * The one name given is the one the backend sends.
      */
     public static final String[] RATE_TYPE_NAMES = {"FIXED"};
 

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
 /**
- * Material Icon(painter) with the shrunk argument forms (packed colour long) and the caller's defaults mask;
- * x1_2 hands decompiled calls on to it.
+ * Material Icon(painter) with the renamed argument forms (packed colour long) and the caller's defaults mask;
+ * x1_2 hands the app's calls on to it.
  */
 @Composable
 fun shrunkIcon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {

@@ -15,10 +15,10 @@ import androidx.compose.ui.unit.Dp
 import compose.runtime.Composers
 
 /**
- * Material ModalBottomSheetLayout with the shrunk argument forms (x2_2.a: sheetContent, modifier, sheetState, sheetShape,
+ * Material ModalBottomSheetLayout with the renamed argument forms (x2_2.a: sheetContent, modifier, sheetState, sheetShape,
  * sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor, content; colours as packed longs, the elevation
  * as a raw dp float) and the caller's defaults mask (bit i set: argument i takes Material's default). The sheet content
- * is a decompiled or composable lambda called with the renamed ColumnScope and composer.
+ * is a Java or Kotlin composable lambda called with the renamed ColumnScope and composer.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -40,5 +40,5 @@ fun shrunkModalBottomSheetLayout(args: Array<Any?>, defaults: Int) {
 
 private fun sheetColor(packed: Any?): Color = Color((packed as Long).toULong())
 
-/** The sheet's ColumnScope under its shrunk name (v.t_2), which the decompiled sheet content casts its scope to. */
+/** The sheet's ColumnScope under its short name (v.t_2), which the app's sheet content casts its scope to. */
 private class SheetColumnScope(real: ColumnScope) : v.t_2, ColumnScope by real

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-outlined valueOf of the deposit prolongation type (an enum that R8 unboxed to ints,
+// Stand-in for the outlined valueOf of the deposit prolongation type (an enum held as ints,
 // 1-based; 0 stands for null), filed under a made-up name, as deposits.impl.mapper.DepositMapperImpl calls it.
 package ui.material.button;
 
@@ -7,8 +7,8 @@ public final class ProlongationNames {
     }
 
     /**
-     * The names of the prolongation type (deposit3.DepositProlongation.type). Its table is not in the tree and the
-     * backend replacement sends no prolongations, so no name is known yet.
+     * The names of the prolongation type (deposit3.DepositProlongation.type). No name table is known for it and the
+     * backend sends no prolongations, so no name is given.
      */
     public static final String[] NAMES = {};
 

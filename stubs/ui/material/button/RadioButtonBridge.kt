@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Material RadioButton with the shrunk argument forms and the caller's defaults mask (bit 3 enabled, bit 5 colors
- * omitted); a4_2 hands decompiled calls on to it.
+ * Material RadioButton with the renamed argument forms and the caller's defaults mask (bit 3 enabled, bit 5 colors
+ * omitted); a4_2 hands the app's calls on to it.
  */
 @Composable
 fun shrunkRadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier?, enabled: Boolean, colors: Any?, defaults: Int) {

@@ -20,9 +20,9 @@ import androidx.compose.ui.unit.Dp
 import compose.runtime.Composers
 
 /**
- * Material Scaffold with the shrunk argument forms (c4_2.a: the 18 arguments in Scaffold's order, colours as packed
+ * Material Scaffold with the renamed argument forms (c4_2.a: the 18 arguments in Scaffold's order, colours as packed
  * longs, the elevation as a raw dp float) and the caller's defaults mask (bit i set: argument i takes Scaffold's
- * default). Slots are decompiled or composable lambdas, called with the renamed composer; the content gets the
+ * default). Slots are Java or Kotlin composable lambdas, called with the renamed composer; the content gets the
  * inner padding as v.g1_2.
  */
 @Suppress("UNCHECKED_CAST")

@@ -15,11 +15,11 @@ import androidx.compose.ui.unit.dp
 import compose.runtime.Composers
 
 /**
- * Material Surface and Card with the shrunk argument forms (packed colour long, elevation in dp, border as the
- * served BorderStroke or its shrunk holder r.q_2) and the caller's defaults mask, whose bits follow the original
- * parameters: modifier 0, shape 1, color 2, contentColor 3 (dropped by the shrinker in CardSurface's forms; l5_2 passes
+ * Material Surface and Card with the renamed argument forms (packed colour long, elevation in dp, border as the
+ * served BorderStroke or its renamed holder r.q_2) and the caller's defaults mask, whose bits follow the library's
+ * parameters: modifier 0, shape 1, color 2, contentColor 3 (CardSurface's forms leave it out; l5_2 passes
  * it), border 4, elevation 5.
- * CardSurface hands decompiled calls on to these; the decompiled content gets the renamed composer.
+ * CardSurface hands the app's calls on to these; the app's content gets the renamed composer.
  */
 @Composable
 fun shrunkSurface(

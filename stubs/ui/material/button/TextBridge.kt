@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /**
- * Material Text with the shrunk argument forms (packed colour and text-unit longs, boxed shrunk style types) and the
- * caller's defaults mask; r7_2 hands decompiled calls on to it.
+ * Material Text with the renamed argument forms (packed colour and text-unit longs, boxed renamed style types) and the
+ * caller's defaults mask; r7_2 hands the app's calls on to it.
  */
 @Composable
 fun shrunkText(

@@ -1,6 +1,6 @@
 package ui.material.button;
 
-/** Material TextKt as the rewritten files call it: Text(...) with the arguments of r7_2.b, which does the work. */
+/** Material TextKt as the app's files call it: Text(...) with the arguments of r7_2.b, which does the work. */
 public final class TextComposables {
     private TextComposables() {
     }
@@ -51,7 +51,7 @@ public final class TextComposables {
 
     /**
      * annotatedText under the name app/offers/screen/OneClickOffersKt calls it; the same arguments, its onTextLayout (a
-     * decompiled lambda) handed the layout result under the shrunk name it takes (x1.c0_2).
+     * Java lambda) handed the layout result under the short name it takes (x1.c0_2).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void AnnotatedText(x1.b_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,

@@ -21,9 +21,9 @@ import compose.runtime.Composers
 /**
  * Material's TextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
  * leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
- * minLines, interactionSource, shape, colors) with the shrunk arguments in [args] and the caller's defaults mask
- * (bit i set: argument i takes TextField's default). Slot lambdas are the decompiled (composer, changed) ones; the
- * text style may be a served one or the shrunk x1.TextStyle.
+ * minLines, interactionSource, shape, colors) with the renamed arguments in [args] and the caller's defaults mask
+ * (bit i set: argument i takes TextField's default). Slot lambdas are the app's (composer, changed) ones; the
+ * text style may be a served one or the renamed x1.TextStyle.
  */
 @Composable
 fun shrunkTextField(args: Array<Any?>, defaults: Int) {

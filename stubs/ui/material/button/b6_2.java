@@ -6,8 +6,8 @@ import androidx.compose.material.SwipeableState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shrunk name of material's SwipeableState: it is one (the served class is open), and {@code d} is its
- * isAnimationRunning state as the decompiled code reads it (d.getValue()).
+ * Short name of material's SwipeableState: it is one (the served class is open), and {@code d} is its
+ * isAnimationRunning state as the app's code reads it (d.getValue()).
  */
 public class b6_2<T> extends SwipeableState<T> {
     public final androidx.compose.runtime.State<Boolean> d = new androidx.compose.runtime.State<Boolean>() {

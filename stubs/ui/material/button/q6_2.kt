@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.Color
 import compose.runtime.Composers
 
 /**
- * material3 TabRowKt under its shrunk name: a(selectedTabIndex, modifier, containerColor, contentColor, indicator,
- * divider, tabs, composer, changed, defaults) is the served TabRow; the decompiled indicator gets the tab positions as
- * [n6_2], the decompiled lambdas are called with the composer. defaults bit 8: the default content colour.
+ * material3 TabRowKt under its short name: a(selectedTabIndex, modifier, containerColor, contentColor, indicator,
+ * divider, tabs, composer, changed, defaults) is the served TabRow; the app's indicator gets the tab positions as
+ * [n6_2], the app's lambdas are called with the composer. defaults bit 8: the default content colour.
  */
 object q6_2 {
     @JvmStatic
