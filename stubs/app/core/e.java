@@ -1,4 +1,4 @@
-// kotlin.ResultKt helpers under a short name. Members are added as callers need them.
+// kotlin.ResultKt helpers under a short name.
 package app.core;
 
 public class e {
@@ -7,7 +7,7 @@ public class e {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** listOf(elements) (kotlin.collections), raw as the app's callers take it (added by start). */
+    /** listOf(elements) (kotlin.collections), raw as the app's callers take it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.List S(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
