@@ -1,10 +1,20 @@
 package auth
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
+import com.ralsavik.finuslugi.R
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpSendPipeline
 import io.ktor.http.HttpHeaders
@@ -17,13 +27,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testsupport.SignInFromLauncher
 
 /**
  * Signing in by phone from the launcher (start screen, number, SMS code, PIN) to the main route, against the backend
  * replacement: the requests made once signed in carry the new access token, and a wrong code is followed by a new one
- * that signs in.
+ * that signs in; the start screen's help for those who can't enter links to the login info sheet.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -77,5 +89,26 @@ class SignInByPhoneTest {
         signIn.enterSmsCode()
         signIn.setPin()
         assertTrue(signIn.routes().contains("finuslugi://main"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCanNotEnterHelpLinksToTheLoginInfoSheet() {
+        val res = RuntimeEnvironment.getApplication().resources
+        signIn.launch()
+        signIn.tap(hasTestTag("Onboarding.Next"))
+        val canNotEnter = hasText(res.getString(R.string.start_screen_can_not_enter))
+        signIn.waitFor { rule.onAllNodes(canNotEnter).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(canNotEnter).performScrollTo().performClick()
+        // The first link of the dialog's text, tapped where it stands in its item.
+        val link = res.getStringArray(R.array.info_dialog_links)[0]
+        signIn.waitFor { rule.onAllNodes(hasText(link, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        val text = rule.onNode(hasText(link, substring = true))
+        val layout = mutableListOf<TextLayoutResult>()
+        text.performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+        val at = layout[0].getBoundingBox(layout[0].layoutInput.text.indexOf(link) + 1).center
+        text.performTouchInput { click(at) }
+        signIn.waitFor { signIn.routes().firstOrNull() == "exampleapp://authorization/info" }
+        signIn.waitFor { rule.onAllNodesWithText(res.getString(R.string.info_screen_title)).fetchSemanticsNodes().isNotEmpty() }
     }
 }
