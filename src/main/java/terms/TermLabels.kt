@@ -17,5 +17,5 @@ fun termLabel(term: Term): String {
         Term.TWELVE_MONTHS -> 12
         Term.TWENTY_FOUR_MONTHS -> 24
     }
-    return pluralStringResource(R.plurals.months_plural_accusative, months, months)
+    return "$months ${pluralStringResource(R.plurals.months_plural_accusative, months)}"
 }

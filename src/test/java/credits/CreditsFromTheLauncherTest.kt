@@ -166,8 +166,9 @@ class CreditsFromTheLauncherTest {
         signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         tap("Continue btn")
         signIn.waitFor { signIn.routes().firstOrNull().orEmpty().startsWith("credits/offers") }
-        // The banks' products that lend 300 000 for 24 months.
+        // The banks' products that lend 300 000 for 24 months, the term in the summary over them.
         steps.shows("Bank Severny")
+        steps.shows("24 months")
         // The offer picked: its confirmation with the payment worked out at the bank's rate; the platform wants the
         // consent ticked, and a customer signed in by phone is asked to sign in through the state services portal.
         tap("Bank Severny")
