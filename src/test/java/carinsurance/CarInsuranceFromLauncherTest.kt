@@ -233,4 +233,22 @@ class CarInsuranceFromLauncherTest {
         connection.outputStream.write(("card=" + URLEncoder.encode(card, "UTF-8") + "&expiry=12%2F30&cvc=123").toByteArray())
         return connection
     }
+
+    /** Signed in, the car tab's policy (P-1001) opens its details, whose prolong button loads the policy's draft into the period step. */
+    private fun prolongTheCarTabsPolicy() {
+        signIn.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        tap(app.getString(R.string.car_tab_header))
+        tap("Lada Vesta")
+        signIn.waitFor { signIn.routes().first() == "exampleapp://carinsurance/galmelor/details/{policyId}" }
+        tap(app.getString(R.string.banner_button_prolong))
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_POLICY_PARAMS?fpo={fpo}" }
+    }
+
+    @Test
+    fun theCarTabsPolicyIsProlongedFromItsDetails() {
+        prolongTheCarTabsPolicy()
+        // The held policy's number is carried on as the previous policy.
+        signIn.waitFor { rule.onAllNodes(hasText("ХХХ 0000001001")).fetchSemanticsNodes().isNotEmpty() }
+    }
 }

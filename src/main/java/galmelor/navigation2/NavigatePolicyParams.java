@@ -26,7 +26,7 @@ public final class NavigatePolicyParams extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navController.navigate("galmelor/buy/ENTER_POLICY_PARAMS?fpo=" + this.fromPersonalOffer, new NavigateToProlongRoute(this.routes));
+        this.navController.navigate("galmelor/buy/ENTER_POLICY_PARAMS?fpo=" + this.fromPersonalOffer, e5.u0_2.handOn(new NavigateToProlongRoute(this.routes)));
         return Unit.INSTANCE;
     }
 }
