@@ -251,4 +251,30 @@ class CarInsuranceFromLauncherTest {
         // The held policy's number is carried on as the previous policy.
         signIn.waitFor { rule.onAllNodes(hasText("ХХХ 0000001001")).fetchSemanticsNodes().isNotEmpty() }
     }
+
+    @Test
+    fun anUnknownPromoCodeIsRefusedOnTheEmailStep() {
+        prolongTheCarTabsPolicy()
+        tap("Продолжить")
+        // The owner's passport and address, which the policy's draft leaves out.
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_OWNER_INFO" }
+        type("Passport", "4510123456")
+        type("Date of issue", "15.03.2005")
+        tap("Registration address")
+        signIn.waitFor { rule.onAllNodes(hasText("Enter address input hint") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        type("Enter address input hint", "Tverskaya 7")
+        tap("Moscow, Tverskaya street, 7")
+        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        signIn.waitFor { rule.onAllNodes(hasText("Enter address dialog title")).fetchSemanticsNodes().isEmpty() }
+        tap(RuntimeEnvironment.getApplication().getString(R.string.owner_form_continue))
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/DRIVERS_LIST" }
+        tap("Продолжить")
+        // A code the backend doesn't know (404 promo_not_found) is shown as not valid.
+        tap("I have a promo code")
+        signIn.waitFor { rule.onAllNodesWithText("Activate").fetchSemanticsNodes().isNotEmpty() }
+        type("Promo code", "AUTO2024")
+        tap("Activate")
+        signIn.waitFor { rule.onAllNodesWithText("This promo code is not valid", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
 }

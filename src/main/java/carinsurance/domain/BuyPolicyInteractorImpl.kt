@@ -382,7 +382,7 @@ class BuyPolicyInteractorImpl(
         return gateway.autocompleteLicense(draft.vehicle, draft.vehicleNumber)
     }
 
-    override suspend fun getPromoCode(name: String): PromoCodeDescription {
+    override suspend fun getPromoCode(name: String): PromoCodeDescription? {
         return gateway.getPromoCode(name)
     }
 
