@@ -233,4 +233,48 @@ class CarInsuranceFromLauncherTest {
         connection.outputStream.write(("card=" + URLEncoder.encode(card, "UTF-8") + "&expiry=12%2F30&cvc=123").toByteArray())
         return connection
     }
+
+    /** Signed in, the car tab's policy (P-1001) opens its details, whose prolong button loads the policy's draft into the period step. */
+    private fun prolongTheCarTabsPolicy() {
+        signIn.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        tap(app.getString(R.string.car_tab_header))
+        tap("Lada Vesta")
+        signIn.waitFor { signIn.routes().first() == "exampleapp://carinsurance/galmelor/details/{policyId}" }
+        tap(app.getString(R.string.banner_button_prolong))
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_POLICY_PARAMS?fpo={fpo}" }
+    }
+
+    @Test
+    fun theCarTabsPolicyIsProlongedFromItsDetails() {
+        prolongTheCarTabsPolicy()
+        // The held policy's number is carried on as the previous policy.
+        signIn.waitFor { rule.onAllNodes(hasText("ХХХ 0000001001")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun anUnknownPromoCodeIsRefusedOnTheEmailStep() {
+        prolongTheCarTabsPolicy()
+        tap("Продолжить")
+        // The owner's passport and address, which the policy's draft leaves out.
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_OWNER_INFO" }
+        type("Passport", "4510123456")
+        type("Date of issue", "15.03.2005")
+        tap("Registration address")
+        signIn.waitFor { rule.onAllNodes(hasText("Enter address input hint") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        type("Enter address input hint", "Tverskaya 7")
+        tap("Moscow, Tverskaya street, 7")
+        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        signIn.waitFor { rule.onAllNodes(hasText("Enter address dialog title")).fetchSemanticsNodes().isEmpty() }
+        tap(RuntimeEnvironment.getApplication().getString(R.string.owner_form_continue))
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/DRIVERS_LIST" }
+        tap("Продолжить")
+        // A code the backend doesn't know (404 promo_not_found) is shown as not valid.
+        tap("I have a promo code")
+        signIn.waitFor { rule.onAllNodesWithText("Activate").fetchSemanticsNodes().isNotEmpty() }
+        type("Promo code", "AUTO2024")
+        tap("Activate")
+        signIn.waitFor { rule.onAllNodesWithText("This promo code is not valid", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
 }
