@@ -1,4 +1,4 @@
-// pB: keeps the support chat page from zooming (the original script is not part of the project).
+// Keeps the support chat page from zooming.
 (function () {
   var meta = document.querySelector('meta[name=viewport]');
   if (!meta) { meta = document.createElement('meta'); meta.name = 'viewport'; document.head.appendChild(meta); }
