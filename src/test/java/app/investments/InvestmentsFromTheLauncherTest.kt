@@ -160,6 +160,8 @@ class InvestmentsFromTheLauncherTest {
         tap(text(R.string.bond_cancel_sell_request_dialog_confirm))
         waitFor("The sale request is cancelled")
         assertTrue(shows("OFZ-demo 26001") && shows("2 pcs"))
+        signIn.scenario.onActivity { it.onBackPressed() } // system Back leads to the main screen, as its button does
+        toTheMainRoute()
         // the backend holds the four again and has no sale in progress
         val held = URL(System.getProperty("finuslugi.backend.url") + "/v1/bonds/user-bond-detailed?productId=RU000A0001").openConnection()
             .apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().bufferedReader().readText()
@@ -297,6 +299,8 @@ class InvestmentsFromTheLauncherTest {
         tap(text(R.string.bond_sell_confirm_btn))
         waitFor(text(R.string.bond_active_order_error_title))
         assertTrue(shows(text(R.string.bond_active_order_error_sell_text)))
+        tap(text(R.string.to_main_screen))
+        toTheMainRoute()
     }
 
     @Test
@@ -312,6 +316,8 @@ class InvestmentsFromTheLauncherTest {
         tap(text(R.string.bond_order_sell_cancel))
         tap(text(R.string.bond_cancel_sell_request_dialog_confirm))
         waitFor(text(R.string.bonds_sell_cancel_fail_request_title))
+        tap(text(R.string.to_main_screen))
+        toTheMainRoute()
     }
 
     @Test
@@ -322,7 +328,12 @@ class InvestmentsFromTheLauncherTest {
         tap(text(R.string.bond_sell_confirm_btn))
         waitFor(text(R.string.bond_sell_final_title))
         assertTrue(shows("2 pcs") && shows(grouped(saleOf(token, 2))))
+        tap(text(R.string.to_main_screen))
+        toTheMainRoute()
     }
+
+    /** A result or error screen of a sale left for the main screen: the main route opens over it. */
+    private fun toTheMainRoute() = signIn.waitFor { signIn.routes().firstOrNull() == "finuslugi://main" }
 
     @Test
     fun aCustomerWithoutThePortalRegistersThroughItBeforeBuyingAndReturnsToTheBond() {
