@@ -48,7 +48,10 @@ final class SeedData {
         {"id": "DEMC", "name": "Demo Metals", "type": "STOCK", "price": 14.6, "previous": 13.9, "popularity": 4, "board": "TQBR", "group": "stock_shares", "trading": true},
         {"id": "RU000A0001", "name": "OFZ-demo 26001", "type": "BOND", "price": 98.4, "previous": 98.1, "popularity": 6, "board": "TQOB", "group": "stock_bonds", "trading": true},
         {"id": "USDDEMO", "name": "Dollar (demo)", "type": "CURRENCY", "price": 90.1, "previous": 90.6, "popularity": 8, "board": "CETS", "group": "currency_selt", "trading": true},
-        {"id": "GLDDEMO", "name": "Gold (demo)", "type": "METAL", "price": 7600.0, "previous": 7512.0, "popularity": 5, "board": "CETS", "group": "currency_metal", "trading": true}
+        {"id": "GLDDEMO", "name": "Gold (demo)", "type": "METAL", "price": 7600.0, "previous": 7512.0, "popularity": 5, "board": "CETS", "group": "currency_metal", "trading": true},
+        {"id": "EUR_RUB__TOM", "name": "Euro", "type": "CURRENCY", "price": 98.7, "previous": 99.1, "popularity": 3, "board": "CETS", "group": "currency_selt", "trading": true},
+        {"id": "CNYRUB_TOM", "name": "Yuan", "type": "CURRENCY", "price": 12.45, "previous": 12.4, "popularity": 2, "board": "CETS", "group": "currency_selt", "trading": true},
+        {"id": "SLVRUB_TOM", "name": "Silver", "type": "METAL", "price": 92.5, "previous": 91.8, "popularity": 1, "board": "CETS", "group": "currency_metal", "trading": true}
       ],
       "compilations": [
         {"type": "CurrencyAndMetals", "name": "Currencies and metals", "description": "Currencies and precious metals", "tickerTypes": ["CURRENCY", "METAL"]},

@@ -59,8 +59,10 @@ class TalmeVioInteractorImplTest {
 
         // The running tickers, each quoted on its board by the exchange search (SearchRepositoryImpl over the ISS).
         val running = repository.getAnimatedTickers()
-        assertEquals(listOf("DEMA", "DEMB", "DEMC", "RU000A0001", "USDDEMO", "GLDDEMO"), running.map { it.marketTickerInfo.secId })
-        assertEquals(listOf("251.3", "312.8", "14.6", "98.4", "90.1", "7600"), running.map { it.marketTickerInfo.priceInfo.currentPrice })
+        assertEquals(listOf("DEMA", "DEMB", "DEMC", "RU000A0001", "USDDEMO", "GLDDEMO", "EUR_RUB__TOM", "CNYRUB_TOM", "SLVRUB_TOM"),
+            running.map { it.marketTickerInfo.secId })
+        assertEquals(listOf("251.3", "312.8", "14.6", "98.4", "90.1", "7600", "98.7", "12.45", "92.5"),
+            running.map { it.marketTickerInfo.priceInfo.currentPrice })
         assertEquals("6.3", running.first().marketTickerInfo.priceInfo.change)
         assertEquals(server.baseUrl() + "/static/tickers/DEMA.png", running.first().iconUrl)
     }

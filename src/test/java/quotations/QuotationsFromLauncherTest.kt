@@ -12,8 +12,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.ralsavik.finuslugi.MoexApp
 import com.ralsavik.finuslugi.R
 import org.junit.After
@@ -69,7 +67,7 @@ class QuotationsFromLauncherTest {
         rule.onAllNodes(matcher)[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    /** Scrolls the quotations tab's list to the node showing [text], once the list has it. */
+    /** Scrolls the first list that shows (the quotations tab's, a compilation's) to the node showing [text], once it has it. */
     private fun scrollTo(text: String) = signIn.waitFor {
         runCatching { rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text, substring = true)) }.isSuccess
     }
@@ -98,25 +96,19 @@ class QuotationsFromLauncherTest {
 
     @Test
     fun aCompilationOpensFromItsSeeAll() {
-        // Two more shares among the most traded, so that the blue chips take two pages.
-        val store = BackendServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
-        @Suppress("UNCHECKED_CAST")
-        val tickers = store.javaClass.getDeclaredField("tickers").apply { isAccessible = true }.get(store) as MutableList<JsonObject>
-        for ((id, name) in listOf("DEMX" to "Oil Company", "DEMY" to "Telecom Group")) {
-            tickers += JsonParser.parseString("""{"id": "$id", "name": "$name", "type": "STOCK", "price": 100.0, "previous": 99.0,
-                "popularity": 9, "board": "TQBR", "group": "stock_shares", "trading": true}""").asJsonObject
-        }
+        // The seed's five currencies and metals take two pages of the block: its "see all" opens them all.
         openTheQuotations()
-        scrollTo("Block see all text: 4")
-        tap(hasText("Block see all text: 4"))
-        waitFor(hasText("The most traded shares"))
-        waitFor(hasText("Demo Energy") and hasText("DEMA"))
-        tickers.removeIf { it["id"].asString in setOf("DEMX", "DEMY") }
+        scrollTo("Block see all text: 5")
+        tap(hasText("Block see all text: 5"))
+        signIn.waitFor { signIn.routes().first()?.startsWith("quotations/compilations") == true }
+        waitFor(hasText("Currencies and precious metals"))
+        scrollTo("Silver") // the fifth, below the window
+        waitFor(hasText("Silver") and hasText("SLVRUB_TOM"))
     }
 
     @Test
     fun tickersStarredOnTheirPagesShowOnTheFavouritesScreen() {
-        // The other seeded customer: the favourites stay with the backend, and the blue chips' "see all" with the first.
+        // The other seeded customer: the favourites stay with the backend.
         phone = "9005550101"
         openTheQuotations()
         val star = hasClickAction() and hasContentDescription("")

@@ -88,15 +88,15 @@ class MarketVolumesTabTest {
         }
         fun millions(amount: String) =
             context.getString(R.string.milloins_suffix, AppUtils.formatAmount(BigDecimal(amount), 0, null, 0, false, 29))
-        // The seed's trading tickers: currencies 13 mln (8 + 5), shares 23 mln, bonds 6 mln; the dollar at 90.1.
+        // The seed's trading tickers: currencies 19 mln (8 + 5 + 3 + 2 + 1), shares 23 mln, bonds 6 mln; the dollar at 90.1.
         rule.onNodeWithText("Currency market").assertExists()
         rule.onNodeWithText("Bonds").assertExists()
-        rule.onNodeWithText(millions("13.00")).assertExists()
+        rule.onNodeWithText(millions("19.00")).assertExists()
         rule.onNodeWithText("USD").performClick()
         rule.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            rule.onAllNodes(hasText(millions("0.14"))).fetchSemanticsNodes().isNotEmpty()
+            rule.onAllNodes(hasText(millions("0.21"))).fetchSemanticsNodes().isNotEmpty()
         }
-        rule.onNodeWithText(millions("13.00")).assertDoesNotExist()
+        rule.onNodeWithText(millions("19.00")).assertDoesNotExist()
     }
 }
