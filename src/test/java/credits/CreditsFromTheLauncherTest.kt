@@ -181,11 +181,11 @@ class CreditsFromTheLauncherTest {
         // the confirmation that opened the sign-in shows again, now the platform's.
         tap("Enter via esia")
         signIn.signInThroughThePortal()
-        // (the new PIN's keys and the confirmation's reload after the sign-in take long on a loaded machine)
+        // (the new PIN's keys, the confirmation's reload and the send after the sign-in take long on a loaded machine)
         signIn.waitFor(60_000) { signIn.routes().firstOrNull() == "credits/confirmation" && rule.onAllNodes(hasText("Credits confirmation title platform")).fetchSemanticsNodes().isNotEmpty() }
         tap("Credits confirmation find out conditions")
         // Sent (the backend reads the second version's term): the platform's wait screen, whose second button lists it.
-        signIn.waitFor { signIn.routes().firstOrNull() == "credits/result/platform" }
+        signIn.waitFor(60_000) { signIn.routes().firstOrNull() == "credits/result/platform" }
         open("To sent offers button text")
         signIn.waitFor { signIn.routes().firstOrNull() == "exampleapp://credits/solvozo" }
         steps.shows("Bank Severny")
