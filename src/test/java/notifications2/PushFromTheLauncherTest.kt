@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
+import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -19,6 +20,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.ralsavik.core.pushmessaging.impl.firebase.service.MoexFirebaseMessagingService
 import com.ralsavik.finuslugi.MoexApp
 import com.ralsavik.finuslugi.R
+import com.ralsavik.finuslugi.main.MainActivity
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.runBlocking
 import modules.ModuleType
@@ -43,7 +45,8 @@ import testsupport.SignInFromLauncher
  * Pushes as the platform delivers them to the app started from the launcher: the push service gets a new token, the
  * user signs in and turns notifications on from the prompt that the main screen opens (its button subscribes the
  * device with that token), then two data pushes come, each shown as a notification and reported delivered; the top
- * bar's bell opens the list of them; tapping one opens the app, which removes it and reports it read.
+ * bar's bell opens the list of them; tapping one opens the app, which removes it and reports it read. A push with a
+ * link opens, when tapped, the screen that the link names.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -82,13 +85,14 @@ class PushFromTheLauncherTest {
     @Suppress("UNCHECKED_CAST")
     private fun handled() = (GlobalContext.get().get<SearchController>().suggestions as SharedFlow<List<PushMessage>>).replayCache.single().map { it.isHandled }
 
-    private fun dataPush(id: String, title: String, body: String) = RemoteMessage(Bundle().apply {
+    private fun dataPush(id: String, title: String, body: String, link: String? = null) = RemoteMessage(Bundle().apply {
         putString("google.message_id", "fcm-$id")
         putString("from", "sender")
         putLong("google.sent_time", System.currentTimeMillis())
         putString("message_id", id)
         putString("title", title)
         putString("body", body)
+        link?.let { putString("custom_data", """{"imageUrl": null, "actions": null, "deeplink": "$it", "notificationId": null}""") }
     })
 
     private val start by lazy { SignInFromLauncher(rule, server) }
@@ -124,7 +128,8 @@ class PushFromTheLauncherTest {
         rule.onNode(hasText("Renew it")).assertExists()
         start.close()
         assertEquals(listOf("Coupon paid", "Deposit ends"), shade.allNotifications.map { it.extras.getCharSequence("android.title").toString() }.sorted())
-        assertEquals(setOf("wings-1", "wings-2"), reports().keys)
+        // The backend is the class's: the link push of the test that may run before is reported too.
+        assertTrue(reports().keys.containsAll(setOf("wings-1", "wings-2")))
 
         val tapped = shade.allNotifications.first { it.extras.getCharSequence("android.title").toString() == "Deposit ends" }
         ActivityScenario.launch<Activity>(shadowOf(tapped.contentIntent).savedIntent).use {
@@ -151,5 +156,26 @@ class PushFromTheLauncherTest {
         start.waitFor { shade.allNotifications.isNotEmpty() }
         // The store may hand the handler the message again before it is marked handled, so it can be posted twice.
         assertEquals(setOf("Finish opening the deposit"), shade.allNotifications.map { it.extras.getCharSequence("android.title").toString() }.toSet())
+    }
+
+    /** Tapped, a push with a link sends the link's VIEW intent, which the system gives to the activity whose filter takes it. */
+    @Test
+    fun aPushWithALinkOpensTheScreenThatItNames() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MoexFirebaseMessagingService::class.java).create().get()
+        val shade = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val start = signInWithNotificationsOn(service)
+        service.onMessageReceived(dataPush("wings-3", "New deposits", "Rates up to 16%", link = "finuslugi://showcase"))
+        start.waitFor { shade.allNotifications.size == 1 }
+        start.close()
+        val tapped = shadowOf(shade.allNotifications.single().contentIntent).savedIntent
+        val taker = app.packageManager.resolveActivity(tapped, 0)!!.activityInfo.name
+        ActivityScenario.launch<MainActivity>(Intent(tapped).setClassName(app, taker)).use { scenario ->
+            start.waitFor {
+                var route: String? = null
+                scenario.onActivity { route = it.router?.currentDestination?.route }
+                route == "finuslugi://showcase"
+            }
+        }
     }
 }

@@ -38,13 +38,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import testsupport.SignInFromLauncher
 
 /**
  * Links once the app runs (started from the launcher, as AppStartTest does): a link given to the running activity
  * (onNewIntent) and a screen's link request both go through the controller's listener and the main view model back to
  * the controller, which opens the route they name, and the opened route's resolver selects its tab (the chat, signed out,
  * steps back once); the routes that the features' deep-link handlers build are routes that the root host registers. A
- * document link of the sign-in start screen opens in the browser, or is copied with a toast when there is none.
+ * document link of the sign-in start screen opens in the browser, or is copied with a toast when there is none. Another
+ * app's link reaches MainActivity through its manifest filter and opens its screen.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -167,6 +169,22 @@ class RunningActivityLinkTest {
             rule.waitForIdle()
             assertEquals(app.getString(R.string.cant_open_browser_text), ShadowToast.getTextOfLatestToast())
             assertEquals(opened!!.dataString, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        }
+    }
+
+    /** Another app sends an implicit VIEW intent of the app's link, which the system resolves through the manifest. */
+    @Test
+    fun aLinkFromAnotherAppOpensItsScreen() {
+        val signIn = SignInFromLauncher(rule, server)
+        try {
+            signIn.signIn()
+            signIn.closeStartDialogs()
+            val app = RuntimeEnvironment.getApplication()
+            val sent = Intent(Intent.ACTION_VIEW, Uri.parse("finuslugi://deposits")).addCategory(Intent.CATEGORY_BROWSABLE)
+            val taker = app.packageManager.queryIntentActivities(sent, 0).single().activityInfo.name
+            ActivityScenario.launch<MainActivity>(Intent(sent).setClassName(app, taker)).use { it.opens("finuslugi://deposits") }
+        } finally {
+            signIn.close()
         }
     }
 }
