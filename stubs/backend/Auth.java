@@ -23,10 +23,12 @@ import java.util.Map;
 /**
  * Sign-in as the app's IdpApiImpl drives it (OpenID Connect token endpoint, client "mobileapp"):
  * a password grant with the phone as username answers 403 mfa_required with an mfa_token and
- * sends a 4-digit code; the same grant with binding_code, binding_channel=otp and the mfa_token as
- * Bearer gives the tokens; refresh_token grants rotate them; logout ends the session. Access
- * tokens are HS256 JWTs with the claims UserRepositoryImpl reads (customer_id, given_name,
- * family_name, session_state); every protected endpoint checks signature, expiry and session.
+ * sends a 4-digit code (403 invalid_request when no account has the phone, invalid_grant from a
+ * device that the account does not keep: both go to the state services portal); the same grant
+ * with binding_code, binding_channel=otp and the mfa_token as Bearer gives the tokens;
+ * refresh_token grants rotate them; logout ends the session. Access tokens are HS256 JWTs with
+ * the claims UserRepositoryImpl reads (customer_id, given_name, family_name, session_state);
+ * every protected endpoint checks signature, expiry and session.
  */
 final class Auth {
     static final Duration ACCESS_TTL = Duration.ofMinutes(5);
@@ -102,6 +104,13 @@ final class Auth {
         s.route("GET", "/broker/{provider}/link", false, this::link);
         s.route("POST", "/broker/esia/endpoint/deviceinfo", false, c -> {
             devices.put(c.bearer == null ? "anonymous" : c.bearer, c.body());
+            // The app sends its device once signed in: a device that an account keeping its devices was signed in on
+            // (through the portal, the only way in on a new one) is one of them from now on.
+            Session session = c.bearer == null ? null : sessionOf(c.bearer);
+            String device = Json.str(c.body(), "deviceId");
+            if (session != null && !session.customer.devices.isEmpty() && device != null && !session.customer.devices.contains(device)) {
+                session.customer.devices.add(device);
+            }
             return null;
         });
     }
@@ -125,14 +134,22 @@ final class Auth {
     }
 
     /**
-     * Step 1: phone in, one-time code out (by "SMS"), 403 mfa_required with the mfa_token. IdpApiImpl reads a 401 and a
-     * 403 alike; 403 because the app's client (the Ktor Android engine) streams the form, and on the JVM
-     * HttpURLConnection drops the body of a 401 to a streamed request (HttpRetryException), where Android's keeps it.
+     * Step 1: phone in, one-time code out (by "SMS"), 403 mfa_required with the mfa_token (or, with no code, the
+     * answers that send the app to the portal, above). IdpApiImpl reads a 401 and a 403 alike; 403 because the app's
+     * client (the Ktor Android engine) streams the form, and on the JVM HttpURLConnection drops the body of a 401 to a
+     * streamed request (HttpRetryException), where Android's keeps it.
      */
     private Object startSignIn(Map<String, String> f) {
         String phone = f.getOrDefault("username", "");
         requirePhone(phone);
         if (f.getOrDefault("device_id", "").isBlank()) throw oauth(400, "invalid_request", "device_id is required");
+        // A number that no account holds signs up through the state services portal, whose sign-in makes the account.
+        Store.Customer customer = server.store.customersByPhone.get(phone);
+        if (customer == null) throw oauth(403, "invalid_request", "No account has this number: sign in through the state services portal");
+        // An account that keeps its devices takes a code only on one of them; a new device confirms through the portal.
+        if (!customer.devices.isEmpty() && !customer.devices.contains(f.get("device_id"))) {
+            throw oauth(403, "invalid_grant", "A new device: confirm it through the state services portal");
+        }
         String mfaToken = codes.issue(phone, "sign-in", Duration.ofMinutes(5));
         JsonObject body = Json.obj("error", "mfa_required", "error_description", "Code sent by SMS",
                 "mfa_token", mfaToken);

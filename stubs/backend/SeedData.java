@@ -188,7 +188,11 @@ final class SeedData {
          "identificationLevel": "NOT_IDENTIFIED", "walletOperations": [], "contracts": [], "policies": [],
          "creditBid": {"id": "bid-seed-4", "customerId": "c-0014", "applicationIsValid": true, "contactPersons": [], "documents": [],
            "customer": {"registrationPhone": "+79005550114"}, "employmentType": "EMPLOYEE",
-           "credit": {"amount": 300000, "term": {"value": 24, "type": "MONTH"}}}}
+           "credit": {"amount": 300000, "term": {"value": 24, "type": "MONTH"}}}},
+        {"phone": "+79005550115", "id": "c-0015", "firstName": "Anna", "lastName": "Rudneva", "middleName": "Viktorovna",
+         "birthDay": "1993-07-08", "email": "anna.rudneva@example.test", "walletBalance": 0.0,
+         "identificationLevel": "FULLY_IDENTIFIED", "providerType": "ESIA", "devices": ["5f0c7e2a-9b41-4d6e-8a37-2c1d0e9f4b15"],
+         "walletOperations": [], "contracts": [], "policies": []}
       ]
     }
     """;

@@ -86,6 +86,7 @@ final class Store {
             c.getAsJsonArray("policies").forEach(p -> customer.policies.add(p.getAsString()));
             if (c.has("identificationOrders")) c.getAsJsonArray("identificationOrders").forEach(o -> customer.identificationOrders.add(o.getAsJsonObject()));
             if (c.has("creditBid")) customer.creditBid = c.getAsJsonObject("creditBid");
+            if (c.has("devices")) c.getAsJsonArray("devices").forEach(d -> customer.devices.add(d.getAsString()));
             // A seeded sent application without a send time was sent when the backend started.
             if (c.has("creditApplications")) c.getAsJsonArray("creditApplications").forEach(a -> {
                 if (!a.getAsJsonObject().has("createTimestamp")) a.getAsJsonObject().addProperty("createTimestamp", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
@@ -237,6 +238,11 @@ final class Store {
         String providerType;
         /** Why the account is blocked (app.restriction.RestrictionReason names); null for an active account. */
         String blockReason;
+        /**
+         * The devices (the app's device ids) that the account lets sign in by phone and code; empty for an account that
+         * keeps none, which any device signs in to.
+         */
+        final List<String> devices = new ArrayList<>();
 
         Customer(String id, String phone) {
             this.id = id;

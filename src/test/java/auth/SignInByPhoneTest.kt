@@ -1,29 +1,40 @@
 package auth
 
+import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
+import com.ralsavik.finuslugi.R
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpSendPipeline
 import io.ktor.http.HttpHeaders
 import java.util.Collections
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.SignInFromLauncher
 
 /**
  * Signing in by phone from the launcher (start screen, number, SMS code, PIN) to the main route, against the backend
  * replacement: the requests made once signed in carry the new access token, and a wrong code is followed by a new one
- * that signs in.
+ * that signs in. A number that no account has goes to the state services portal's intro (its sign-in makes the account;
+ * its help for someone else's number dials support), and a device that the account does not keep to the new-device
+ * help, whose portal sign-in lets it in.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -45,7 +56,9 @@ class SignInByPhoneTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
-    private val signIn by lazy { SignInFromLauncher(rule, server) }
+    private var phone = "9001234567"
+    private val signIn by lazy { SignInFromLauncher(rule, server, phone) }
+    private val app get() = RuntimeEnvironment.getApplication()
 
     @After
     fun stop() {
@@ -77,5 +90,45 @@ class SignInByPhoneTest {
         signIn.enterSmsCode()
         signIn.setPin()
         assertTrue(signIn.routes().contains("finuslugi://main"))
+    }
+
+    private fun shows(text: Int) = signIn.waitFor { rule.onAllNodes(hasText(app.getString(text))).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Taps the button that shows [text], scrolled to where its screen scrolls. */
+    private fun tap(text: Int) {
+        val button = hasText(app.getString(text)) and hasClickAction()
+        signIn.waitFor { rule.onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(button)[0].apply { runCatching { performScrollTo() } }.performClick()
+    }
+
+    @Test
+    fun aNumberThatNoAccountHasSignsUpThroughThePortalFromItsIntro() {
+        phone = "9005550198" // a number of its own: the portal's sign-in makes its account
+        signIn.toSmsCode(toCode = false)
+        shows(R.string.esia_intro_subtitle)
+        tap(R.string.auth_esua_button)
+        signIn.signInThroughThePortal()
+        // The portal's sign-in made the account, identified by the portal: its personal data is checked next.
+        signIn.waitFor { signIn.routes().firstOrNull() == "exampleapp://onboarding/non_editable" }
+    }
+
+    @Test
+    fun theIntrosHelpForSomeoneElsesNumberDialsSupport() {
+        phone = "9005550199"
+        signIn.toSmsCode(toCode = false)
+        tap(R.string.esia_sombody_else_btn)
+        shows(R.string.esia_sombody_else_title)
+        tap(R.string.support_call_button)
+        signIn.waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_DIAL, shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aNewDeviceIsLetInThroughThePortalFromItsHelp() {
+        phone = "9005550115" // c-0015 keeps its devices, and this one is not among them
+        signIn.toSmsCode(toCode = false)
+        shows(R.string.esia_new_device_support_title)
+        tap(R.string.support_report_button)
+        signIn.signInThroughThePortal(toMain = true)
     }
 }

@@ -54,20 +54,32 @@ object AppHosts {
         }
     }
 
-    /** Signs in by phone and the one-time code the server sent; returns the access token. */
+    /**
+     * Signs in by phone and the one-time code the server sent; returns the access token. A number that no account has
+     * signs up through the sign-in page (phone and code), whose authorization code makes the account.
+     */
     fun signIn(server: BackendServer, phone: String): String {
         val http = java.net.http.HttpClient.newHttpClient()
-        fun token(bearer: String?, vararg form: String): HttpResponse<String> {
-            val body = ("client_id=mobileapp&" + form.toList().chunked(2)
-                .joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, Charsets.UTF_8) })
-            val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "/protocol/openid-connect/token"))
+        fun post(path: String, bearer: String?, vararg form: String): HttpResponse<String> {
+            val body = form.toList().chunked(2).joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, Charsets.UTF_8) }
+            val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .apply { if (bearer != null) header("Authorization", "Bearer $bearer") }
                 .POST(HttpRequest.BodyPublishers.ofString(body)).build()
             return http.send(request, HttpResponse.BodyHandlers.ofString())
         }
-        val mfa = JsonParser.parseString(token(null, "grant_type", "password", "username", phone, "device_id", "test").body())
-            .asJsonObject["mfa_token"].asString
+        fun token(bearer: String?, vararg form: String) = post("/protocol/openid-connect/token", bearer, "client_id", "mobileapp", *form)
+        val start = JsonParser.parseString(token(null, "grant_type", "password", "username", phone, "device_id", "test").body()).asJsonObject
+        if (!start.has("mfa_token")) {
+            val back = "finuslugi://test"
+            val page = post("/restoreSession/code", null, "username", phone, "redirect_uri", back).body()
+            val id = Regex("name=\"id\" value=\"([^\"]+)\"").find(page)!!.groupValues[1]
+            val code = post("/restoreSession/verify", null, "id", id, "code", server.lastCode(phone), "redirect_uri", back)
+                .headers().firstValue("Location").get().substringAfter("code=")
+            return JsonParser.parseString(token(null, "grant_type", "authorization_code", "code", code, "redirect_uri", back,
+                "code_verifier", "test-verifier").body()).asJsonObject["access_token"].asString
+        }
+        val mfa = start["mfa_token"].asString
         val tokens = token(mfa, "grant_type", "password", "binding_code", server.lastCode(phone), "binding_channel", "otp")
         return JsonParser.parseString(tokens.body()).asJsonObject["access_token"].asString
     }

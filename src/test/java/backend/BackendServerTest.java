@@ -80,13 +80,30 @@ public class BackendServerTest {
         return ok.obj();
     }
 
+    /** The number's answers that send the app to the portal: no account has it; the account keeps other devices. */
+    @Test
+    public void aNumberThatNoAccountHasAndANewDeviceOfAnAccountThatKeepsItsDevicesGetNoCode() throws Exception {
+        Res unknown = form(null, "grant_type", "password", "username", "+79005550199", "device_id", "dev-1");
+        assertEquals("invalid_request", unknown.obj().get("error").getAsString());
+        assertEquals(403, unknown.status);
+        assertEquals("invalid_grant", form(null, "grant_type", "password", "username", "+79005550115", "device_id", "dev-1").obj().get("error").getAsString());
+        assertEquals(null, server.lastCode("+79005550115"));
+        // The account's own device gets the code; a device that the app reports once signed in is one of its devices.
+        String known = "5f0c7e2a-9b41-4d6e-8a37-2c1d0e9f4b15";
+        Res start = form(null, "grant_type", "password", "username", "+79005550115", "device_id", known);
+        String access = form(start.obj().get("mfa_token").getAsString(), "grant_type", "password", "binding_code",
+                server.lastCode("+79005550115"), "binding_channel", "otp").obj().get("access_token").getAsString();
+        json("POST", "/broker/esia/endpoint/deviceinfo", access, "{\"deviceId\": \"dev-1\"}");
+        assertEquals("mfa_required", form(null, "grant_type", "password", "username", "+79005550115", "device_id", "dev-1").obj().get("error").getAsString());
+    }
+
     @Test
     public void signInByPhoneCodeRefreshAndLogout() throws Exception {
         assertEquals(400, form(null, "grant_type", "password", "username", "9001234567", "device_id", "d").status);
 
-        Res start = form(null, "grant_type", "password", "username", "+79005550000", "device_id", "dev-2");
+        Res start = form(null, "grant_type", "password", "username", "+79005550104", "device_id", "dev-2");
         String mfa = start.obj().get("mfa_token").getAsString();
-        String code = server.lastCode("+79005550000");
+        String code = server.lastCode("+79005550104");
         assertTrue(code.matches("\\d{4}"));
         String wrong = code.equals("0000") ? "1111" : "0000";
         Res bad = form(mfa, "grant_type", "password", "binding_code", wrong, "binding_channel", "otp");
@@ -99,7 +116,7 @@ public class BackendServerTest {
         JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(access.split("\\.")[1]),
                 StandardCharsets.UTF_8)).getAsJsonObject();
         assertEquals(tokens.get("session_state").getAsString(), claims.get("session_state").getAsString());
-        assertEquals("+79005550000", json("GET", "/protocol/openid-connect/userinfo", access, null).obj().get("phone_number").getAsString());
+        assertEquals("+79005550104", json("GET", "/protocol/openid-connect/userinfo", access, null).obj().get("phone_number").getAsString());
 
         Res noToken = json("GET", "/v1/wallet", null, null);
         assertEquals(401, noToken.status);

@@ -67,8 +67,11 @@ class SignInFromLauncher(private val rule: ComposeTestRule, private val server: 
         return this
     }
 
-    /** From the launcher through the onboarding and the start screen's phone button to the number: the code screen shows. */
-    fun toSmsCode(): SignInFromLauncher {
+    /**
+     * From the launcher through the onboarding and the start screen's phone button to the number: the code screen shows
+     * (waited for unless [toCode] is false, for a number that the sign-in sends elsewhere).
+     */
+    fun toSmsCode(toCode: Boolean = true): SignInFromLauncher {
         val app = RuntimeEnvironment.getApplication()
         launch()
         waitFor(60_000) { rule.onAllNodesWithTag("Onboarding.Next").fetchSemanticsNodes().isNotEmpty() }
@@ -79,7 +82,7 @@ class SignInFromLauncher(private val rule: ComposeTestRule, private val server: 
         waitFor { rule.onAllNodesWithTag("EnterPhone.Next").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput(phone)
         rule.onNodeWithTag("EnterPhone.Next").performClick()
-        waitFor { rule.onAllNodesWithText(app.getString(R.string.otp_code)).fetchSemanticsNodes().isNotEmpty() }
+        if (toCode) waitFor { rule.onAllNodesWithText(app.getString(R.string.otp_code)).fetchSemanticsNodes().isNotEmpty() }
         return this
     }
 
