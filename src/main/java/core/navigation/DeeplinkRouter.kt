@@ -3,7 +3,10 @@ package core.navigation
 import android.net.Uri
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.navOptions
 import app.log.Logger2
+import credits.CreditsFormatter
+import org.koin.core.context.GlobalContext
 
 /**
  * The app's deep-link router: opens a route or a deep link ("finuslugi://goals/list", "galmelor/buy/ENTER_VEHICLE",
@@ -73,16 +76,23 @@ object DeeplinkRouter {
     fun e(navController: NavController, deeplink: String, onError: (Exception) -> Unit = logError) =
         openLink(navController, deeplink, onError)
 
-    /** Opens [link]: as a deep link when the graph declares one that matches, else as a route. */
+    /**
+     * Opens [link]: as a deep link when the graph declares one that matches, else as a route. The main tab's root (the
+     * main route, which the result screens' "To main screen" open) goes straight over the start destination, as the main
+     * tab's root stands, and the finished flow beneath it is dropped, not kept as a tab's back stack: the tab the flow
+     * began in then opens its own root again.
+     */
     @JvmStatic
     @JvmOverloads
     fun openLink(navController: NavController, link: String, onError: (Exception) -> Unit = logError) {
         try {
             val uri = Uri.parse(link)
+            val options = if (link != GlobalContext.getOrNull()?.getOrNull<CreditsFormatter>()?.mainRoute()) null
+                else navOptions { popUpTo(navController.graph.findStartDestination().id) }
             if (uri.scheme != null && navController.graph.hasDeepLink(uri)) {
-                navController.navigate(uri)
+                navController.navigate(uri, options)
             } else {
-                navController.navigate(link)
+                navController.navigate(link, options)
             }
         } catch (e: Exception) {
             onError(e)

@@ -149,6 +149,10 @@ class InvestmentsFromTheLauncherTest {
         val cost = grouped(costOfFour())
         signIn.waitFor { signIn.routes().firstOrNull() == "finuslugi://main" && shows(cost) }
         assertTrue(shows(text(R.string.bonds_ui_banner_title)))
+        // the purchase began on the showcase tab: that tab opens the showcase again, not the final screen or main
+        tap(text(R.string.showcase_title))
+        signIn.waitFor { "finuslugi://showcase" in signIn.routes() && !shows(text(R.string.bonds_ui_banner_title)) }
+        assertTrue(shows(text(R.string.showcase_screen_bond_title)) && !shows(text(R.string.to_main_screen)))
     }
 
     @Test
