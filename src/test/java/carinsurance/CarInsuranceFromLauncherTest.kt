@@ -91,6 +91,74 @@ class CarInsuranceFromLauncherTest {
         assertEquals(server.baseUrl() + "/v1/policies/0000001001/file", opened!!.dataString)
     }
 
+    @Test
+    fun aCarTheRegistryLacksIsTypedInAndADriverAddedAfterAnEmptySave() {
+        // A customer with no policy, a plate that the registry lacks: the vehicle is typed in, its brand and model picked
+        // in their searches; an engine power of 0 keeps Continue off, 150 goes on.
+        val petr = SignInFromLauncher(rule, server, "9005550112")
+        try {
+            petr.signIn()
+            val app = RuntimeEnvironment.getApplication()
+            tap(app.getString(R.string.car_tab_header))
+            tap("OSAGO policy")
+            petr.waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Е777КХ150")
+            tap(app.getString(R.string.onboarding_galmelor_btn_text))
+            for ((field, typed, picked) in listOf(Triple("Brand", "Hyun", "Hyundai"), Triple("Model", "Cre", "Creta"))) {
+                petr.waitFor { rule.onAllNodes(hasText(field) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+                rule.onAllNodes(hasText(field) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+                petr.waitFor { petr.routes().first() != "galmelor/buy/ENTER_VEHICLE" }
+                rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(typed)
+                tap(picked)
+                petr.waitFor { petr.routes().first() == "galmelor/buy/ENTER_VEHICLE" }
+            }
+            type("Year of manufacture", "2020")
+            type("Engine power", "0")
+            assertTrue(rule.onAllNodes(hasText("Продолжить") and isEnabled()).fetchSemanticsNodes().isEmpty())
+            type("Engine power", "150")
+            tap("Продолжить")
+            // The document: the registration certificate picked from the list, its VIN, number and date typed in.
+            tap("Vehicle document")
+            tap(app.getString(R.string.enter_car_info_sts_title))
+            petr.waitFor { rule.onAllNodes(hasText("STS series and number")).fetchSemanticsNodes().isNotEmpty() }
+            mapOf("VIN number" to "KMHJ3815GLU777001", "STS series and number" to "7799123456", "Date of issue" to "14052020")
+                .forEach { (label, value) -> type(label, value) }
+            tap("Продолжить")
+            petr.waitFor { petr.routes().first() == "galmelor/buy/ENTER_POLICY_PARAMS?fpo={fpo}" }
+            rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+            tap("Продолжить")
+            tap("Cancel") // the offer to fill the owner in from the state services portal
+            typeTheOwner(petr)
+            // Save's action on the empty driver form (its button is off) asks to check the driver; filled, it is saved.
+            tap(app.getString(R.string.add_driver_button_text))
+            tap("Save text")
+            petr.waitFor { rule.onAllNodesWithText(app.getString(R.string.invalid_driver_error_text)).fetchSemanticsNodes().isNotEmpty() }
+            mapOf("Last name" to "Кузнецов", "First name" to "Пётр", "Middle name" to "Андреевич", "Date of birth" to "03031975",
+                "Driving licence series and number" to "9911223344", "Driving since" to "20081995").forEach { (label, value) -> type(label, value) }
+            // Save lets one tap through per 500 ms of the clock (its click throttle); a user filling six fields takes longer.
+            Thread.sleep(600)
+            tap("Save text")
+            petr.waitFor { rule.onAllNodes(hasText("Пётр Андреевич Кузнецов")).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            petr.close()
+        }
+    }
+
+    /** The owner step, typed in (name, birth, passport, the address picked from its search), on to the drivers list. */
+    private fun typeTheOwner(user: SignInFromLauncher) {
+        mapOf("Last name" to "Иванов", "First name" to "Иван", "Middle name" to "Иванович", "Date of birth" to "01.02.1985",
+            "Passport" to "4510123456", "Date of issue" to "15.03.2005").forEach { (label, value) -> type(label, value) }
+        tap("Registration address")
+        user.waitFor { rule.onAllNodes(hasText("Enter address input hint") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        type("Enter address input hint", "Tverskaya 7")
+        tap("Moscow, Tverskaya street, 7")
+        user.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        user.waitFor { rule.onAllNodes(hasText("Enter address dialog title")).fetchSemanticsNodes().isEmpty() }
+        tap(RuntimeEnvironment.getApplication().getString(R.string.owner_form_continue))
+        user.waitFor { user.routes().first() == "galmelor/buy/DRIVERS_LIST" }
+    }
+
     /** Types [value] into the first editable field labelled [label]. */
     private fun type(label: String, value: String) =
         rule.onAllNodes(hasText(label, substring = true) and hasSetTextAction())[0].performTextReplacement(value)
@@ -118,17 +186,7 @@ class CarInsuranceFromLauncherTest {
         rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
         tap("Продолжить")
         tap("Заполнить вручную")
-        mapOf("Last name" to "Иванов", "First name" to "Иван", "Middle name" to "Иванович", "Date of birth" to "01.02.1985",
-            "Passport" to "4510123456", "Date of issue" to "15.03.2005").forEach { (label, value) -> type(label, value) }
-        tap("Registration address")
-        signIn.waitFor { rule.onAllNodes(hasText("Enter address input hint") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        type("Enter address input hint", "Tverskaya 7")
-        tap("Moscow, Tverskaya street, 7")
-        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        tap("Continue btn")
-        signIn.waitFor { rule.onAllNodes(hasText("Enter address dialog title")).fetchSemanticsNodes().isEmpty() }
-        tap(app.getString(R.string.owner_form_continue))
-        signIn.waitFor { signIn.routes().first() == "galmelor/buy/DRIVERS_LIST" }
+        typeTheOwner(signIn)
         tap("Иван Иванович Иванов")
         signIn.waitFor { signIn.routes().first() == "galmelor/buy/EDIT_DRIVER/{dId}" }
         type("Driving licence series and number", "9912345678")
