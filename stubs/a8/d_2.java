@@ -1,4 +1,4 @@
-// Stand-in for the App Set ID result parcel (play-services-appset, not served) under its shrunk name: the tree's copy
+// Stand-in for the App Set ID result parcel (play-services-appset, not served) under its shrunk name: the app's copy
 // of that parcel is app.parcel.StringIntParcel, so CREATOR reads through its creator; a is the id, b the scope.
 package a8;
 

@@ -1,6 +1,6 @@
 // AnimatedContent (androidx.compose.animation) under a made-up name, as app/offers/screen/OneClickOffersKt calls it:
 // animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
-// defaults), the shrunk one (p.b_2.a), which hands the decompiled transition and content lambdas to the served one
+// defaults), the shrunk one (p.b_2.a), which hands the app's transition and content lambdas to the served one
 // (a composable.ComposableLambdaHolder content goes as the served composable lambda it holds).
 package animation;
 

@@ -1,6 +1,6 @@
 // Stand-in for foundation's BringIntoViewRequesterImpl (what BringIntoViewRequester() makes) under the name
 // questionnaire/personal/PersonalDataEntryScreenKt creates it by: a z.d_2 (the real requester that the personal data
-// and passport sections' modifiers take) that is also the tree's bringintoview.BringIntoViewRequester.
+// and passport sections' modifiers take) that is also the app's bringintoview.BringIntoViewRequester.
 package bringintoview
 
 class BringIntoViewRequesterImpl : z.d_2(), BringIntoViewRequester {

@@ -1,4 +1,4 @@
-// Stand-in for constraintlayout-compose's ConstraintLayoutScope under the real name, as app/banner's decompiled inline
+// Stand-in for constraintlayout-compose's ConstraintLayoutScope under the real name, as app/banner's inline
 // ConstraintLayout drives it by hand (the 1.0 scope's public tasks, childId and referencesObject, and a static
 // constrainAs); the scope is p2.m_2's, which holds the served one.
 package constraintlayout;

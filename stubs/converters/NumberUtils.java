@@ -1,5 +1,5 @@
 // Stand-in for R8's valueOf/name() of the credit product type enum that it unboxed to an int (1-based; 0 stands for
-// null), as creditapi.CreditMapperImpl calls them. The name table is not in the tree: the names are the backend
+// null), as creditapi.CreditMapperImpl calls them. The name table is not in the app: the names are the backend
 // replacement's product types (stubs/backend/Extras.java: CASH, CREDIT_CARD), in the order of app.credit.GoalType
 // (SUM a cash credit, LIMIT a credit card).
 package converters;

@@ -1,6 +1,6 @@
 package core;
 
-/** A made-up name for Updater.set of the decompiled layouts: set(composer, value, setter) (app.ui.widget.ComposeUtils.set). */
+/** A made-up name for Updater.set of the app's layouts: set(composer, value, setter) (app.ui.widget.ComposeUtils.set). */
 public final class ComposeUpdater {
     private ComposeUpdater() {
     }

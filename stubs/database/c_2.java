@@ -1,4 +1,4 @@
-// SQLDelight 1.x SqlDriver under its shrunk name; the tree also names it database.SqlDatabase.
+// SQLDelight 1.x SqlDriver under its shrunk name; the app also names it database.SqlDatabase.
 // c_2.a_2 is SqlDriver.Schema: a = create, b = migrate.
 package database;
 

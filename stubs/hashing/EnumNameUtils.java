@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-outlined hashCode steps that the tree files under authorization.di.EnumNameUtils (a
+// Stand-in for the shrinker-outlined hashCode steps that the app files under authorization.di.EnumNameUtils (a
 // project class that also holds Koin registry helpers and can't build before its part): (acc + value.hashCode()) * factor.
 package hashing;
 

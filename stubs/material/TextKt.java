@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.TextKt under another package: Text(...) in its full decompiled form.
+// Stand-in for androidx.compose.material.TextKt under another package: Text(...) in its full renamed form.
 package material;
 
 public final class TextKt {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavGraph's companion (NavGraph.Companion.findStartDestination) under a made-up name.
-// The decompiled code reads ROOT_ID only to start the class (as the shrunk code reads the companion's holder) and then
+// The app's code reads ROOT_ID only to start the class (as the shrunk code reads the companion's holder) and then
 // asks GraphFinder.find(entry).graphId: the start destination of the graph that holds the entry, found by the served
 // NavGraph.findStartDestination.
 package navigation;

@@ -1,6 +1,6 @@
 package o1;
 
-/** SubcomposeMeasureScope.subcompose(slotId, content) with a decompiled composable lambda, handed to the real runtime (see c1_2). */
+/** SubcomposeMeasureScope.subcompose(slotId, content) with a composable lambda, handed to the real runtime (see c1_2). */
 final class SubcomposeCalls {
     private SubcomposeCalls() {
     }

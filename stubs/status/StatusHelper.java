@@ -1,4 +1,4 @@
-// Made-up name under which the tree calls shrinker-outlined hashCode steps (and, in goal/model, enum names);
+// Made-up name under which the app calls shrinker-outlined hashCode steps (and, in goal/model, enum names);
 // only the members that built code calls are here.
 package status;
 

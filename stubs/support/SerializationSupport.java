@@ -1,4 +1,4 @@
-// Made-up name of kotlinx.serialization's internal plugin helpers (PluginExceptionsKt) as the decompiled serializers call them.
+// Made-up name of kotlinx.serialization's internal plugin helpers (PluginExceptionsKt) as the app's serializers call them.
 // Only the members that built code calls are here; others may add theirs (claims.txt: support.SerializationSupport).
 package support;
 

@@ -1,4 +1,4 @@
-// Made-up name under which the tree calls kotlin.text string helpers (StringsKt) that the shrinker outlined.
+// Made-up name under which the app calls kotlin.text string helpers (StringsKt) that the shrinker outlined.
 // Only the members that built code calls are here; others may add theirs (claims.txt: text.StringOps).
 package text;
 

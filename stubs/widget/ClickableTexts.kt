@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ClickableText under the made-up holder name app/ui/bonds/CouponsScheduleKt calls
-// (its schedule's expand/collapse link): the served ClickableText with the text and style the decompiled code holds.
+// (its schedule's expand/collapse link): the served ClickableText with the text and style the app's code holds.
 package widget
 
 import androidx.compose.foundation.text.ClickableText

@@ -1,5 +1,5 @@
 // Stand-in for Play services' IObjectWrapper (com.google.android.gms.dynamic.IObjectWrapper, served) under the name
-// the tree's dynamite loader proxies give the wrappers they get back; Stub.asInterface hands on to the served
+// the app's dynamite loader proxies give the wrappers they get back; Stub.asInterface hands on to the served
 // IObjectWrapper.Stub.asInterface and gives its result under this name.
 package wrapper;
 

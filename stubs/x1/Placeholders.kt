@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.text.Placeholder under its shrunk name x1.s_2, as app/deposit/showcase/ProfitabilityBannerKt
 // builds it (width and height as packed TextUnits). The shrunk constructor has no vertical alignment; the icon is centred
-// on the line (PlaceholderVerticalAlign.Center), a choice the tree does not settle.
+// on the line (PlaceholderVerticalAlign.Center), a choice the app does not settle.
 @file:JvmName("Placeholders")
 
 package x1

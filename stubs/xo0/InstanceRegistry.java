@@ -1,5 +1,5 @@
 // Stand-in for Koin's Module (org.koin.core.module.Module) under the name "InstanceRegistry" that several module
-// classes give their field (the decompiled copy di.registry.InstanceRegistry is another thing, out of the build);
+// classes give their field (the app's copy di.registry.InstanceRegistry is another thing, out of the build);
 // it is xo0.a_2, so KoinSetupLambda loads it as any other module. di.registry.Module.declare makes these.
 package xo0;
 

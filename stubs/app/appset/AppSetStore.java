@@ -1,4 +1,4 @@
-// Stand-in for play-services-appset's per-process App Set ID store (not served) under the name the tree's copy of the
+// Stand-in for play-services-appset's per-process App Set ID store (not served) under the name the app's copy of the
 // client uses: AppSetClientProvider makes one per process, from the application context, and reads nothing else.
 package app.appset;
 

@@ -1,4 +1,4 @@
-// Compose runtime helpers under a shrunk name (ComposablesKt / SnapshotStateKt), as the decompiled composables call
+// Compose runtime helpers under a shrunk name (ComposablesKt / SnapshotStateKt), as the app's composables call
 // them: r() invalidApplier, q(composer) currentCompositeKeyHash, t(value) mutableStateOf, l(calculation) derivedStateOf, h/i collectAsState.
 // Each hands on to the real runtime; the states returned are the real ones under the renamed state types.
 package app.core;

@@ -1,4 +1,4 @@
-// Compose's Color.toArgb under the form that the tree calls it in: on a colour kept as its packed Long value
+// Compose's Color.toArgb under the form that the app calls it in: on a colour kept as its packed Long value
 // (app.ui.theme.ColorPalette), handed on to the real androidx.compose.ui.graphics.Color.
 package app.graphics
 

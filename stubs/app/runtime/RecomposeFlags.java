@@ -1,6 +1,6 @@
 package app.runtime;
 
-/** updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt) under a made-up name the decompiled files call. */
+/** updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt) under a made-up name the app's files call. */
 public final class RecomposeFlags {
     private RecomposeFlags() {
     }

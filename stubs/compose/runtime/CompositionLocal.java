@@ -1,6 +1,6 @@
 package compose.runtime;
 
-/** A composition local as the decompiled code names it: holds the real one ({@link #real}); consume it with composer.J(local). */
+/** A composition local as the app's code names it: holds the real one ({@link #real}); consume it with composer.J(local). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CompositionLocal<T> implements CompositionLocalKey {
     public final androidx.compose.runtime.CompositionLocal<T> real;

@@ -1,5 +1,5 @@
 package compose.runtime;
 
-/** EffectsKt as the decompiled code names it (see x0_2). */
+/** EffectsKt as the app's code names it (see x0_2). */
 public class EffectsKt extends x0_2 {
 }

@@ -1,6 +1,6 @@
 package compose.runtime;
 
-/** ProvidableCompositionLocal as the decompiled code names it; {@code b(value)} / provides(value) give the real ProvidedValue. */
+/** ProvidableCompositionLocal as the app's code names it; {@code b(value)} / provides(value) give the real ProvidedValue. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidableCompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal<T> real) {

@@ -1,6 +1,6 @@
 package compose.runtime;
 
-/** ProvidedValue as the decompiled code names it (also j2_2): holds the real one for CompositionLocalProvider. */
+/** ProvidedValue as the app's code names it (also j2_2): holds the real one for CompositionLocalProvider. */
 public class ProvidedValue<T> {
     public final androidx.compose.runtime.ProvidedValue<T> real;
 

@@ -1,5 +1,5 @@
-// Stand-in for Koin's Module (org.koin.core.module.Module) under the name the module classes import (the tree's
-// decompiled copy src/main/java/di/registry/InstanceRegistry.java stays out of the build: a library copy). It is a
+// Stand-in for Koin's Module (org.koin.core.module.Module) under the name the module classes import (the app's
+// copy src/main/java/di/registry/InstanceRegistry.java stays out of the build: a library copy). It is a
 // xo0.InstanceRegistry (so a di.registry.Module that KoinSetupLambda loads) and keeps the copy's field names over the
 // served module: isRoot/createdAtStart, uuid (the module id), factories (its mappings), listeners (its eager
 // singles), scopes; addListener/prepareForCreationAtStart/addEagerInstance queue a single for start, register

@@ -1,4 +1,4 @@
-// Stand-in for Play services' shrunk AIDL parcel helper (the served libraries keep it under other names) as the tree's
+// Stand-in for Play services' shrunk AIDL parcel helper (the served libraries keep it under other names) as the app's
 // dynamite loader proxies name it: writeWrapper writes an interface as its binder, null as a null binder.
 package ipc.binder;
 

@@ -1,5 +1,5 @@
 // Stand-in for shrunk members of Material Components' BottomAppBar (com.google.android.material.bottomappbar), served here; the
-// decompiled listeners read fields and call methods under shrunk names: R and S the running mode and menu
+// listeners read fields and call methods under shrunk names: R and S the running mode and menu
 // animators, W a pending menu resource, v(offset) the FAB's x translation for an offset, k(menu) replaceMenu,
 // x(menuView, offset, animateIn, animateMenu) the menu view's placement.
 package material.shrunk;

@@ -1,5 +1,5 @@
 // Stand-in for shrunk members of Material Components' FloatingActionButton, served here: a_2 is the visibility listener as the
-// decompiled code overrides it (a(fab) when shown, b() when hidden), k(listener, fromUser) shows the button.
+// code overrides it (a(fab) when shown, b() when hidden), k(listener, fromUser) shows the button.
 package material.shrunk;
 
 import android.content.Context;

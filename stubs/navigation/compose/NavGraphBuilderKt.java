@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavGraphBuilderKt (NavGraphBuilder.composable / dialog) in the call forms the
-// decompiled code writes: the content last but one and Kotlin's default mask last, under the letters (a composable,
+// code writes: the content last but one and Kotlin's default mask last, under the letters (a composable,
 // b dialog) or the real names with or without the $default suffix. Each hands on to androidx.navigation.compose.n_2,
 // which adds the destination through the served functions and gives the content the entry as the code takes it.
 package navigation.compose;

@@ -1,5 +1,5 @@
 // Stand-in: ContentScale (androidx.compose.ui.layout) under a made-up name, as ui/review/InAppReviewKt reads it:
-// Companion.Center is taken as the served ContentScale.Inside (a reading of the name, which the tree does not settle: the image at its own size, scaled down only to fit, centred by
+// Companion.Center is taken as the served ContentScale.Inside (a reading of the name, which the app does not settle: the image at its own size, scaled down only to fit, centred by
 // Image's default alignment). Kotlin, because ContentScale's method has a mangled name.
 package ui.layout
 

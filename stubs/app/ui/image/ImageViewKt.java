@@ -1,4 +1,4 @@
-// The network image composable under the name torravan/WithdrawalMainContent calls it by: the tree's
+// The network image composable under the name torravan/WithdrawalMainContent calls it by: the app's
 // navigation.uri.UriLinkKt.UriLink (uri, modifier, fit, loader, width, height, shimmer, composer, changed, defaults).
 package app.ui.image;
 

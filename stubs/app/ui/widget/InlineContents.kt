@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.text.InlineTextContent (final in the library) under its shrunk name
-// app.ui.widget.r0_2, as app/deposit/showcase/ProfitabilityBannerKt builds it: a placeholder (x1.s_2) and the decompiled
+// app.ui.widget.r0_2, as app/deposit/showcase/ProfitabilityBannerKt builds it: a placeholder (x1.s_2) and the app's
 // composable lambda (s0.b_2) that draws the content; [real] is the served InlineTextContent that calls it.
 @file:JvmName("InlineContents")
 

@@ -1,6 +1,6 @@
 package app.util.misc;
 
-/** kotlinx.coroutines.Job under a made-up name: the members the decompiled code calls, handed on to the real job. */
+/** kotlinx.coroutines.Job under a made-up name: the members the app's code calls, handed on to the real job. */
 public interface Job2 {
     kotlinx.coroutines.Job getReal();
 

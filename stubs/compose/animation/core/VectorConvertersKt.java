@@ -1,6 +1,6 @@
 package compose.animation.core;
 
-/** androidx.compose.animation.core.VectorConvertersKt as the decompiled files read it: c_4 is Dp.VectorConverter (served). */
+/** androidx.compose.animation.core.VectorConvertersKt as the app's files read it: c_4 is Dp.VectorConverter (served). */
 public final class VectorConvertersKt {
     private VectorConvertersKt() {
     }

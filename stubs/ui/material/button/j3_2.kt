@@ -1,5 +1,5 @@
 // Stand-in for the modal sheet's state under its shrunk name: androidx.compose.material.ModalBottomSheetState (Material
-// 2's; the decompiled callers make it with rememberModalBottomSheetState, x2_2.c(ModalBottomSheetValue.Hidden, ...)),
+// 2's; the app's callers make it with rememberModalBottomSheetState, x2_2.c(ModalBottomSheetValue.Hidden, ...)),
 // and androidx.compose.material3.SheetState, which the what's-new sheet (app/settings/ui/SettingsScreenKt) takes under
 // the same name (its caller, app/mainscreen2/MainScreenKt.kt, makes it with material3's rememberModalBottomSheetState).
 // The served classes are final, so this holds the real one: c() is isVisible (its only public boolean), as the sheet
