@@ -103,7 +103,7 @@ class SignInByPhoneTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCanNotEnterHelpLinksToTheLoginInfoSheet() {
-        val res = RuntimeEnvironment.getApplication().resources
+        val res = app.resources
         signIn.launch()
         signIn.tap(hasTestTag("Onboarding.Next"))
         val canNotEnter = hasText(res.getString(R.string.start_screen_can_not_enter))

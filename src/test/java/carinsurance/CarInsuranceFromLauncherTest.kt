@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextReplacement
@@ -125,7 +126,11 @@ class CarInsuranceFromLauncherTest {
                 .forEach { (label, value) -> type(label, value) }
             tap("Продолжить")
             petr.waitFor { petr.routes().first() == "galmelor/buy/ENTER_POLICY_PARAMS?fpo={fpo}" }
+            // No policy to carry on: its number's switch is turned off (once the step has settled), and Continue goes on.
+            petr.waitFor { rule.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
+            Thread.sleep(700)
             rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+            petr.waitFor { rule.onAllNodes(hasText("Продолжить") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             tap("Продолжить")
             tap("Cancel") // the offer to fill the owner in from the state services portal
             typeTheOwner(petr)
@@ -144,10 +149,14 @@ class CarInsuranceFromLauncherTest {
         }
     }
 
-    /** The owner step, typed in (name, birth, passport, the address picked from its search), on to the drivers list. */
-    private fun typeTheOwner(user: SignInFromLauncher) {
-        mapOf("Last name" to "Иванов", "First name" to "Иван", "Middle name" to "Иванович", "Date of birth" to "01.02.1985",
-            "Passport" to "4510123456", "Date of issue" to "15.03.2005").forEach { (label, value) -> type(label, value) }
+    /**
+     * The owner step, typed in ([fields]: by default name, birth and passport), the address picked from its search, on to
+     * the drivers list.
+     */
+    private fun typeTheOwner(user: SignInFromLauncher, fields: Map<String, String> = mapOf("Last name" to "Иванов",
+        "First name" to "Иван", "Middle name" to "Иванович", "Date of birth" to "01.02.1985", "Passport" to "4510123456",
+        "Date of issue" to "15.03.2005")) {
+        fields.forEach { (label, value) -> type(label, value) }
         tap("Registration address")
         user.waitFor { rule.onAllNodes(hasText("Enter address input hint") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         type("Enter address input hint", "Tverskaya 7")
@@ -316,17 +325,7 @@ class CarInsuranceFromLauncherTest {
         tap("Продолжить")
         // The owner's passport and address, which the policy's draft leaves out.
         signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_OWNER_INFO" }
-        type("Passport", "4510123456")
-        type("Date of issue", "15.03.2005")
-        tap("Registration address")
-        signIn.waitFor { rule.onAllNodes(hasText("Enter address input hint") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        type("Enter address input hint", "Tverskaya 7")
-        tap("Moscow, Tverskaya street, 7")
-        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        tap("Continue btn")
-        signIn.waitFor { rule.onAllNodes(hasText("Enter address dialog title")).fetchSemanticsNodes().isEmpty() }
-        tap(RuntimeEnvironment.getApplication().getString(R.string.owner_form_continue))
-        signIn.waitFor { signIn.routes().first() == "galmelor/buy/DRIVERS_LIST" }
+        typeTheOwner(signIn, mapOf("Passport" to "4510123456", "Date of issue" to "15.03.2005"))
         tap("Продолжить")
         // A code the backend doesn't know (404 promo_not_found) is shown as not valid.
         tap("I have a promo code")
