@@ -99,6 +99,8 @@ class DepositsFromTheLauncherTest {
         mainScreen()
         tap("Deposit offers")
         tap("Deposits calc title")
+        // The sum ranges carry one rouble sign each (the formatted sum has it).
+        waitFor("от 1,000\u00A0₽ до 10,000,000\u00A0₽")
         type(0, "20000")
         tap("6 months")
         tap("Применить")
@@ -106,7 +108,7 @@ class DepositsFromTheLauncherTest {
         waitFor("180 дн.")
         tap("Nadyozhny")
         // 20,000 ₽ at 15.2% for 183 days; below the offer's minimum the income is not worked out.
-        waitFor("Открытие вклада")
+        waitFor("от 10,000.00\u00A0₽ до 5,000,000.00\u00A0₽")
         type(0, "20000")
         type(1, "183")
         waitFor("1,524.16")

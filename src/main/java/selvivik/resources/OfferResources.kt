@@ -28,7 +28,7 @@ class OfferResources(private val resourceProvider: ResourceProvider) : DepositsU
             variant.variantId,
             variant.variantTitle,
             variant.variantDescription,
-            resourceProvider.getString(R.string.sum_from_sample, AppUtils.formatNumber(variant.amountFrom, 0, null)),
+            resourceProvider.getString(R.string.sum_from_sample, AppUtils.formatNumber(variant.amountFrom, 0)),
             termDescription(variant.termDaysFrom, variant.termDaysTo),
             variant.bankName,
             variant.imageUrl,

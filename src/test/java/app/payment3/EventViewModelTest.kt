@@ -67,7 +67,7 @@ class EventViewModelTest {
         val variant = deposit.variants.single()
         assertEquals("p-o2", variant.productId)
         assertEquals(91, variant.termDays)
-        assertEquals("от 50,000 ₽", variant.amountDescription)
+        assertEquals("от 50,000\u00A0₽", variant.amountDescription)
         assertEquals("91 - 367 days", variant.termDescription)
     }
 

@@ -11,5 +11,5 @@ fun DepositFormParams.createFilter(amount: Double?, duration: Int?): DepositsFil
 val DepositsFilter.term: Int?
     get() = duration
 
-/** A whole amount of roubles grouped by thousands, without the currency sign ("10 000"), as the sum hints put it. */
-fun AppUtils.formatAmount(amount: Long): String = formatNumber(amount, fractionDigits = 0, postfix = null)
+/** A whole amount of roubles grouped by thousands, with the currency sign ("10 000 ₽"), as the sum hints put it. */
+fun AppUtils.formatAmount(amount: Long): String = formatNumber(amount, fractionDigits = 0)

@@ -101,7 +101,7 @@ class DepositsCalculatorViewModelTest {
         assertEquals(1000L, loaded.sumRange.a)
         assertEquals(500000L, loaded.sumRange.b)
         // The amounts are grouped by thousands with the locale's separator, which is left out here.
-        assertEquals("от 1000 ₽ до 500000 ₽", loaded.sumTip.replace(Regex("(?<=\\d)\\D(?=\\d{3})"), ""))
+        assertEquals("от 1000\u00A0₽ до 500000\u00A0₽", loaded.sumTip.replace(Regex("(?<=\\d)\\D(?=\\d{3})"), ""))
         assertEquals(ButtonState.ENABLED, loaded.buttonState)
     }
 
