@@ -822,7 +822,11 @@ final class Products {
         return Json.obj("notificationId", id, "orderKey", orderKey, "attempts", Auth.Codes.ATTEMPTS, "expiresIn", 300, "phone", c.customer.phone);
     }
 
-    /** WithdrawalConfirmationRequestDto: code checked, balance reduced, template saved; 400 is a refusal. */
+    /**
+     * WithdrawalConfirmationRequestDto: code checked, balance reduced, template saved; 400 is a refusal. A sum over the
+     * balance is refused before the code is used: the app reads a 400 as a code to enter again, and its code screen
+     * keeps the code until the timer ends, also for the form's sum changed and sent again.
+     */
     private Object confirmWithdrawal(Call c) {
         Customer me = c.customer;
         JsonObject b = c.body();
@@ -831,8 +835,8 @@ final class Products {
                 .orElseThrow(() -> new HttpError(400, "unknown_bank", "Unknown BIC"));
         String account = Json.need(b, "account");
         if (!account.matches("\\d{20}")) throw new HttpError(400, "bad_account", "Account must have 20 digits");
-        server.auth.codes.check(Json.need(b, "notificationId"), "withdrawal:" + Json.need(b, "orderKey"), Json.str(b, "otpCode"));
         if (amount <= 0 || amount > me.walletBalance) throw new HttpError(400, "insufficient_funds", "Amount exceeds balance");
+        server.auth.codes.check(Json.need(b, "notificationId"), "withdrawal:" + Json.need(b, "orderKey"), Json.str(b, "otpCode"));
         me.walletBalance = Calc.round2(me.walletBalance - amount);
         me.addOperation(amount, "OUT", INSTANT.format(server.now()), "Withdrawal to " + Json.str(bank, "name"), "COMPLETED",
                 "WITHDRAWAL", Json.str(bank, "name"), account);

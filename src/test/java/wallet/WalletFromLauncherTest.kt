@@ -1,6 +1,8 @@
 package wallet
 
 import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -21,14 +23,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.LauncherSteps
 import testsupport.SignInFromLauncher
+import java.time.Duration
 
 /**
  * The wallet from the launcher, signed in as the seed customer (balance 25,000 ₽, a top-up of 30,000 and a withdrawal
  * of 5,000): the wallet tab's balance and operations and an operation's details, the top-up requisites, the top-up
  * amount with the SBP bank and its QR, and the withdrawal with its bank, code and result, against the backend replacement.
+ * The code screen's clock (app.core.SystemTimeSource) goes on with the main looper's, as a device's with its timers.
  */
 @RunWith(testsupport.AppStartRunner::class)
-@Config(application = MoexApp::class)
+@Config(application = MoexApp::class, instrumentedPackages = ["app.core.SystemTimeSource"])
 class WalletFromLauncherTest {
     companion object {
         @JvmStatic
@@ -106,16 +110,20 @@ class WalletFromLauncherTest {
         signIn.waitFor { signIn.routes().first() == "finuslugi://wallet/main" }
     }
 
-    @Test
-    fun aWithdrawalToTheChosenBankIsConfirmedByTheCodeAndShowsItsResult() {
+    private fun toTheWithdrawalsBank() {
         openTheWallet()
         steps.tapAt(118f, 203f)
         steps.tap("БИК банка получателя")
         steps.shows(hasSetTextAction())
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("0445")
         steps.tap("044500002")
-        // An account whose check digit does not fit the bank's BIC is refused; the right one is taken.
         steps.shows(hasText("Bank Yuzhny", substring = true))
+    }
+
+    @Test
+    fun aWithdrawalToTheChosenBankIsConfirmedByTheCodeAndShowsItsResult() {
+        toTheWithdrawalsBank()
+        // An account whose check digit does not fit the bank's BIC is refused; the right one is taken.
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("40817810000000000001")
         steps.shows("Номер счёта не прошёл проверку")
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("40817810200000000001")
@@ -126,6 +134,35 @@ class WalletFromLauncherTest {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(server.lastCode("+79001234567"))
         steps.shows("Заявка на вывод принята")
         steps.shows("40817810200000000001")
+        steps.shows("3,000.00")
+    }
+
+    @Test
+    fun theCodeSentAgainConfirmsTheSumChangedAfterASumOverTheBalance() {
+        toTheWithdrawalsBank()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("40817810200000000001")
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("30000")
+        steps.tap("Продолжить")
+        steps.shows("Otp for number")
+        val first = server.lastCode("+79001234567")
+        signIn.waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            rule.onAllNodes(hasText("Otp send otp again") and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
+        }
+        steps.tap("Otp send otp again")
+        signIn.waitFor { server.lastCode("+79001234567") !== first } // a new code, even with the same digits
+        val code = server.lastCode("+79001234567")
+        // 30,000 is over the balance of 25,000: refused, the code stays for the sum changed on the form.
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(code)
+        steps.shows("Otp incorrect otp")
+        signIn.scenario.onActivity { it.onBackPressed() }
+        steps.shows("Сумма больше баланса")
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("3000")
+        signIn.waitFor { rule.onAllNodesWithText("Сумма больше баланса", substring = true).fetchSemanticsNodes().isEmpty() }
+        steps.tap("Продолжить")
+        steps.shows("Otp for number")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(code)
+        steps.shows("Заявка на вывод принята")
         steps.shows("3,000.00")
     }
 }
