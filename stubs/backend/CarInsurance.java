@@ -369,7 +369,8 @@ final class CarInsurance {
         store.policies.add(Json.obj("policyId", policyId, "serial", "ХХХ", "number", number, "type", "OSAGO",
                 "plate", plate(String.valueOf(Json.str(request, "licensePlate"))), "brand", Json.str(vehicle, "brand"),
                 "model", Json.str(vehicle, "model"), "vin", Json.str(vehicle, "vin"), "from", from.toString(), "to", to.toString(),
-                "company", o.get("company")));
+                "company", o.get("company"), "power", vehicle.get("power"), "year", vehicle.get("year"), "docType", vehicle.get("docType"),
+                "docSerial", vehicle.get("docSerial"), "docNumber", vehicle.get("docNumber"), "docDate", vehicle.get("docDate")));
         c.customer.policies.add(policyId);
         o.addProperty("paid", true);
         return null;
@@ -393,7 +394,9 @@ final class CarInsurance {
                 "policyDate", p.get("from"), "policyEndDate", p.get("to"), "prevPolicyId", policyId,
                 "prevPolicyNumber", p.get("number"), "prevPolicySerial", p.get("serial"),
                 "vehicleBrand", p.get("brand"), "vehicleModel", p.get("model"), "vehicleLicensePlate", p.get("plate"), "vehicleVin", p.get("vin"),
-                "vehicleDocumentType", "STS", "insurerFirstName", me.firstName, "insurerLastName", me.lastName, "insurerMiddleName", me.middleName,
+                "vehicleDocumentType", p.get("docType"), "vehicleDocumentSerial", p.get("docSerial"), "vehicleDocumentNumber", p.get("docNumber"),
+                "vehicleDocumentDate", p.get("docDate"), "vehiclePower", p.get("power"), "vehicleYear", p.get("year"),
+                "insurerFirstName", me.firstName, "insurerLastName", me.lastName, "insurerMiddleName", me.middleName,
                 "insurerBirthDate", me.birthDay, "insurerEmail", me.email, "insurerPhone", me.phone, "insurerIsOwner", true,
                 "ownerFirstName", me.firstName, "ownerLastName", me.lastName, "ownerMiddleName", me.middleName, "ownerBirthDate", me.birthDay,
                 "insurerPassportSerial", "", "insurerPassportNumber", "", "ownerPassportSerial", "", "ownerPassportNumber", "",

@@ -91,9 +91,11 @@ final class SeedData {
       ],
       "policies": [
         {"policyId": "P-1001", "serial": "ХХХ", "number": "0000001001", "type": "OSAGO", "plate": "А001АА77", "brand": "Lada", "model": "Vesta",
-         "vin": "XTA00000000000001", "from": "2025-01-10", "to": "2026-01-09", "company": "Strakhovaya Demo"},
+         "vin": "XTA00000000000001", "from": "2025-01-10", "to": "2026-01-09", "company": "Strakhovaya Demo",
+         "power": 106, "year": 2019, "docType": "STS", "docSerial": "7700", "docNumber": "000001", "docDate": "2019-04-02"},
         {"policyId": "P-1002", "serial": "ХХХ", "number": "0000001002", "type": "OSAGO", "plate": "В002ВВ99", "brand": "Kia", "model": "Rio",
-         "vin": "Z9400000000000002", "from": "2024-08-01", "to": "2025-07-31", "company": "Strakhovaya Demo"}
+         "vin": "Z9400000000000002", "from": "2024-08-01", "to": "2025-07-31", "company": "Strakhovaya Demo",
+         "power": 123, "year": 2021, "docType": "STS", "docSerial": "9900", "docNumber": "000002", "docDate": "2021-08-20"}
       ],
       "customers": [
         {"phone": "+79001234567", "id": "c-0001", "firstName": "Ivan", "lastName": "Demidov", "middleName": "Petrovich",

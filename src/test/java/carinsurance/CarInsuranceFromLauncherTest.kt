@@ -43,7 +43,8 @@ import testsupport.SignInFromLauncher
  * goes on through the vehicle document, the period, the owner (typed in, with a picked address) and
  * the drivers (the owner's licence added, a second driver added), the e-mail and a promo code and the summary to the insurers' offers, whose
  * first opens the payment: the insurer's page (the backend's) takes a card and sends the browser back to the payment
- * activity, whose result shows the paid policy, then the car tab's policies list it. A car added to the portfolio by its
+ * activity, whose result shows the paid policy, then the car tab's policies list it; the held policy, prolonged from its
+ * details with a driver added, goes the same way to its successor. A car added to the portfolio by its
  * plate opens from the portfolio's cars tab, where its own price is changed (out of range first).
  */
 @RunWith(testsupport.AppStartRunner::class)
@@ -224,12 +225,21 @@ class CarInsuranceFromLauncherTest {
         tap("Продолжить")
         tap("Confirm")
         signIn.waitFor { rule.onAllNodesWithText("10,572", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        payTheFirstOfferAndOpenTheCarTab()
+        signIn.waitFor { rule.onAllNodes(hasText("В 002 ВВ 99") and hasText("Kia Rio")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /**
+     * From the offers, the first is paid: the payment activity opens the insurer's page in a browser tab (the test is the
+     * browser: a wrong card, then a good one), its result shows the paid policy; back on the main screen, the car tab.
+     */
+    private fun payTheFirstOfferAndOpenTheCarTab() {
+        val app = RuntimeEnvironment.getApplication()
         tap("Оформить полис")
         tap("Перейти")
         var started: android.content.Intent? = null
         signIn.waitFor { signIn.scenario.onActivity { started = shadowOf(it).nextStartedActivity }; started != null }
         assertEquals(PolicyPaymentActivity::class.java.name, started!!.component!!.className)
-        // The payment activity opens the insurer's page in a browser tab; the test is the browser: a wrong card, then a good one.
         val payment = Robolectric.buildActivity(PolicyPaymentActivity::class.java, started).setup()
         val page = shadowOf(payment.get()).nextStartedActivity.data!!
         assertTrue(URL(page.toString()).readText().contains("Strakhovaya Demo"))
@@ -248,7 +258,6 @@ class CarInsuranceFromLauncherTest {
         signIn.waitFor { signIn.routes().first() == "finuslugi://main" }
         tap(app.getString(R.string.alert_got_it_button_text))
         tap(app.getString(R.string.car_tab_header))
-        signIn.waitFor { rule.onAllNodes(hasText("В 002 ВВ 99") and hasText("Kia Rio")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -301,32 +310,47 @@ class CarInsuranceFromLauncherTest {
         return connection
     }
 
-    /** Signed in, the car tab's policy (P-1001) opens its details, whose prolong button loads the policy's draft into the period step. */
-    private fun prolongTheCarTabsPolicy() {
+    /**
+     * Signed in, the car tab's policy (P-1001) opens its details, whose prolong button loads the policy's draft into the
+     * period step (its number carried on as the previous policy), then the owner's passport and address, which the draft
+     * leaves out; the draft names no driver (Continue stays off): one is added, and Continue goes on to the e-mail step.
+     */
+    private fun prolongTheCarTabsPolicyToTheEmailStep() {
         signIn.signIn()
         val app = RuntimeEnvironment.getApplication()
         tap(app.getString(R.string.car_tab_header))
         tap("Lada Vesta")
         signIn.waitFor { signIn.routes().first() == "exampleapp://carinsurance/galmelor/details/{policyId}" }
         tap(app.getString(R.string.banner_button_prolong))
-        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_POLICY_PARAMS?fpo={fpo}" }
+        signIn.waitFor { rule.onAllNodes(hasText("ХХХ 0000001001")).fetchSemanticsNodes().isNotEmpty() }
+        tap("Продолжить")
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_OWNER_INFO" }
+        typeTheOwner(signIn, mapOf("Passport" to "4510123456", "Date of issue" to "01.06.2010"))
+        tap(app.getString(R.string.add_driver_button_text))
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ADD_DRIVER" }
+        mapOf("Last name" to "Демидов", "First name" to "Иван", "Middle name" to "Петрович", "Date of birth" to "17051990",
+            "Driving licence series and number" to "7711002244", "Driving since" to "01092010").forEach { (label, value) -> type(label, value) }
+        tap("Save text")
+        signIn.waitFor { rule.onAllNodes(hasText("Иван Петрович Демидов")).fetchSemanticsNodes().isNotEmpty() }
+        tap("Продолжить")
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_EMAIL" }
     }
 
     @Test
     fun theCarTabsPolicyIsProlongedFromItsDetails() {
-        prolongTheCarTabsPolicy()
-        // The held policy's number is carried on as the previous policy.
-        signIn.waitFor { rule.onAllNodes(hasText("ХХХ 0000001001")).fetchSemanticsNodes().isNotEmpty() }
+        prolongTheCarTabsPolicyToTheEmailStep()
+        tap("Продолжить")
+        tap("Confirm")
+        // The insurers price the held policy's car (its power from the policy's records); the first offer paid, the car
+        // tab lists the new policy beside the held one.
+        signIn.waitFor { rule.onAllNodesWithText("8,585", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        payTheFirstOfferAndOpenTheCarTab()
+        signIn.waitFor { rule.onAllNodes(hasText("Lada Vesta", substring = true)).fetchSemanticsNodes().size == 2 }
     }
 
     @Test
     fun anUnknownPromoCodeIsRefusedOnTheEmailStep() {
-        prolongTheCarTabsPolicy()
-        tap("Продолжить")
-        // The owner's passport and address, which the policy's draft leaves out.
-        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_OWNER_INFO" }
-        typeTheOwner(signIn, mapOf("Passport" to "4510123456", "Date of issue" to "15.03.2005"))
-        tap("Продолжить")
+        prolongTheCarTabsPolicyToTheEmailStep()
         // A code the backend doesn't know (404 promo_not_found) is shown as not valid.
         tap("I have a promo code")
         signIn.waitFor { rule.onAllNodesWithText("Activate").fetchSemanticsNodes().isNotEmpty() }
