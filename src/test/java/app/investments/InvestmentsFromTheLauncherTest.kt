@@ -153,6 +153,9 @@ class InvestmentsFromTheLauncherTest {
         tap(text(R.string.showcase_title))
         signIn.waitFor { "finuslugi://showcase" in signIn.routes() && !shows(text(R.string.bonds_ui_banner_title)) }
         assertTrue(shows(text(R.string.showcase_screen_bond_title)) && !shows(text(R.string.to_main_screen)))
+        // back on the Главная tab: the main screen that the purchase opened, with its bonds block, not the one of sign-in
+        tap(text(R.string.home_title))
+        signIn.waitFor { signIn.routes().firstOrNull() == "finuslugi://main" && shows(cost) && shows(text(R.string.bonds_ui_banner_title)) }
     }
 
     @Test
