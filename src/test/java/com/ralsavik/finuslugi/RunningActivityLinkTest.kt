@@ -46,7 +46,8 @@ import testsupport.SignInFromLauncher
  * the controller, which opens the route they name, and the opened route's resolver selects its tab (the chat, signed out,
  * steps back once); the routes that the features' deep-link handlers build are routes that the root host registers. A
  * document link of the sign-in start screen opens in the browser, or is copied with a toast when there is none. Another
- * app's link reaches MainActivity through its manifest filter and opens its screen.
+ * app's link reaches MainActivity through its manifest filter and opens its screen; a link that opens no screen is not
+ * declared.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -183,6 +184,9 @@ class RunningActivityLinkTest {
             val sent = Intent(Intent.ACTION_VIEW, Uri.parse("finuslugi://deposits")).addCategory(Intent.CATEGORY_BROWSABLE)
             val taker = app.packageManager.queryIntentActivities(sent, 0).single().activityInfo.name
             ActivityScenario.launch<MainActivity>(Intent(sent).setClassName(app, taker)).use { it.opens("finuslugi://deposits") }
+            // The quotations graph's route opens no screen (its start is none of its destinations): no filter takes it.
+            val quotations = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://quotations")).addCategory(Intent.CATEGORY_BROWSABLE)
+            assertTrue(app.packageManager.queryIntentActivities(quotations, 0).isEmpty())
         } finally {
             signIn.close()
         }
