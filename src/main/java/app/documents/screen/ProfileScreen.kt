@@ -11,12 +11,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.settings.api.KeyChecker
 import app.widget.items.ActionButton
+import app.ui.button.AlertDialog
 import app.collapsingheader.ui.BottomSheetDialog
 import app.collapsingheader.ui.ProfileHeader
 import referral.ReferralScreen
 import content3.ContentState
 import content3.ProfileEvent
 import content3.ProfileButtonState
+import content3.ProfileDialog
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
@@ -99,6 +101,10 @@ fun ProfileScreen(
             )
         }
         
+        // The view model's dialog (showDialog): the log-out confirmation.
+        is ProfileDialog.LogOut -> AlertDialog(current.title, current.text, current.confirmButtonText,
+            current.dismissButtonText, onDismiss = current.onDismiss, onConfirm = current.onConfirm)
+
         ProfileButtonState.Hidden -> {
             ReferralScreen(
                 navController = navController,

@@ -23,8 +23,8 @@ internal suspend fun AuthApi.e(): CustomerIdentificationInfo = checkNotNull(fetc
 /** The customer's identification already held (null until it is loaded). */
 internal fun AuthApi.i(): CustomerIdentificationInfo? = identificationInfo()
 
-/** The session's refresh. */
-internal suspend fun ClockPort.c() = refresh()
+/** The session's end: the profile's clearSession (before its log-in and at its log-out's confirm). */
+internal suspend fun ClockPort.c() = logout()
 
 /** Whether the review prompt may not be shown now (the impl inverts it). */
 internal fun ActivityHandler.a(): Boolean = !isActive()

@@ -4,19 +4,27 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import app.crypto.TestKeyStoreProvider
 import app.interactor.MainScreenCallbacks
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
+import com.ralsavik.finuslugi.R
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -24,6 +32,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.SignInFromLauncher
 
@@ -123,5 +132,30 @@ class ProfileFromLauncherTest {
         signIn.waitFor { rule.onAllNodes(total("150,000.00")).fetchSemanticsNodes().isNotEmpty() }
         tapText("Settings button")
         signIn.waitFor { rule.onAllNodesWithText("Settings cars").fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Log out asks first (Cancel keeps the profile); its confirm ends the session at the sign-in start, and the customer signs in again. */
+    @Test
+    fun logOutAsksFirstThenLeavesForTheSignInStart() {
+        openProfile()
+        val question = "Log out of the account?"
+        clickMenu("Log out")
+        waitForText(question)
+        tapText("Cancel")
+        signIn.waitFor { rule.onAllNodesWithText(question).fetchSemanticsNodes().isEmpty() }
+        check(signIn.routes().first() == "finuslugi://profile")
+        clickMenu("Log out")
+        waitForText(question)
+        signIn.tap(hasText("Log out") and hasClickAction() and hasAnyAncestor(isDialog()))
+        val app = RuntimeEnvironment.getApplication()
+        val byPhone = app.getString(R.string.start_by_phone_enter_btn)
+        waitForText(byPhone)
+        rule.onNodeWithText(byPhone).performScrollTo().performClick()
+        signIn.tap(hasSetTextAction())
+        rule.onNode(hasSetTextAction()).performTextInput(phone)
+        signIn.tap(hasTestTag("EnterPhone.Next"))
+        waitForText(app.getString(R.string.otp_code))
+        signIn.enterSmsCode()
+        signIn.setPin()
     }
 }
