@@ -11,11 +11,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
 import com.ralsavik.finuslugi.R
+import com.ralsavik.finuslugi.main.MainActivity
 import com.ralsavik.finuslugi.feature.quotationswidget.presentation.BrareRixWidgetReceiver
 import java.time.Duration
 import org.junit.After
@@ -36,7 +39,8 @@ import testsupport.SignInFromLauncher
  * The quotations widget on the home screen of a customer signed in by phone: placed, the receiver's update draws it
  * (Glance) and queues its update work; its refresh button runs RefreshActionCallback, whose work loads the customer's
  * favourites and draws the widget anew with the time of the load (the list itself is a RemoteViews collection, which
- * Robolectric does not fill in).
+ * Robolectric fills in once the view is laid out); with none, the list's button opens the quotations tab through the
+ * link that the manifest declares.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -124,5 +128,23 @@ class QuotationsWidgetTest {
         deliver(action)
         // The work's load (no favourites yet) is stored and drawn: its time in the footer.
         waitForWidget(manager, id, Regex("\\d\\d\\.\\d\\d, \\d\\d:\\d\\d"))
+
+        // No favourites: the list's banner button opens the quotations. The home screen lays the list out and starts
+        // what the tap sends, which the system resolves through the manifest.
+        val host = shadowOf(manager).getViewFor(id)
+        host.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        host.layout(0, 0, 800, 400)
+        val button = clickable(host) as TextView
+        assertEquals(app.getString(R.string.no_favorite_tickers_found_button), button.text.toString())
+        button.performClick()
+        val open = generateSequence { shadowOf(app).nextStartedActivity }.last()
+        val taker = app.packageManager.queryIntentActivities(open, 0).single().activityInfo.name
+        ActivityScenario.launch<MainActivity>(Intent(open).setClassName(app, taker)).use { scenario ->
+            signIn.waitFor {
+                var route: String? = null
+                scenario.onActivity { route = it.router?.currentDestination?.route }
+                route == "exampleapp://useful/{tab}" && rule.onAllNodes(hasText("Stock")).fetchSemanticsNodes().isNotEmpty()
+            }
+        }
     }
 }
