@@ -182,11 +182,7 @@ class CreditsFromTheLauncherTest {
         tap("Enter via esia")
         signIn.signInThroughThePortal()
         // (the new PIN's keys, the confirmation's reload and the send after the sign-in take long on a loaded machine)
-        val platform = { signIn.routes().firstOrNull() == "credits/confirmation" && rule.onAllNodes(hasText("Credits confirmation title platform")).fetchSemanticsNodes().isNotEmpty() }
-        signIn.waitFor(60_000) { platform() || signIn.routes().firstOrNull() == "notif_on_dialog" }
-        // The offer to turn notifications on may come over it after the sign-in: closed, as a user closes it.
-        if (signIn.routes().firstOrNull() == "notif_on_dialog") signIn.tap(hasTestTag("Close"))
-        signIn.waitFor(60_000) { platform() }
+        signIn.waitFor(60_000) { signIn.routes().firstOrNull() == "credits/confirmation" && rule.onAllNodes(hasText("Credits confirmation title platform")).fetchSemanticsNodes().isNotEmpty() }
         tap("Credits confirmation find out conditions")
         // Sent (the backend reads the second version's term): the platform's wait screen, whose second button lists it.
         signIn.waitFor(60_000) { signIn.routes().firstOrNull() == "credits/result/platform" }
