@@ -20,7 +20,10 @@ import data.sync.SyncFetcher
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import navigation.routes.ComposableRouteRegistrar
 import notifications.NotificationsModule
 import notifications.NotificationsNavGraph
@@ -123,7 +126,10 @@ class NotificationListScreenTest {
 
     @Test
     fun aReceivedMessageShowsAndClearingEmptiesTheList() {
-        MessageBufferHolder.get(app).add(PushMessage("m-1", "store", mapOf("title" to "Deposit ends", "body" to "Renew it"), Date().time, null, 99))
+        val buffer = MessageBufferHolder.get(app)
+        buffer.add(PushMessage("m-1", "store", mapOf("title" to "Deposit ends", "body" to "Renew it"), Date().time, null, 99))
+        // The buffer's start-up reload may land after the add's one: a no-op write asks for another (as in CorePushTest).
+        runBlocking { withTimeout(10_000) { while (buffer.observeNewMessages().value.isEmpty()) { buffer.markAsHandled(""); delay(50) } } }
         open()
         waitFor("Renew it")
         assertEquals(listOf("track(notification_mob, main_page_view)"), opened)
