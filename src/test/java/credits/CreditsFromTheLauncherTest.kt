@@ -21,8 +21,10 @@ import androidx.compose.ui.test.performTextInput
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
+import com.ralsavik.finuslugi.main.MainActivity
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -99,6 +101,13 @@ class CreditsFromTheLauncherTest {
         type(0, "300000")
         type(1, "24")
         steps.shows("14,404")
+        tap("Calculator next button")
+        // Back from the purpose: the calculator again, over the screens beneath it down to main
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/form/purpose" }
+        signIn.scenario.onActivity { it.onBackPressed() }
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/calculator" }
+        signIn.scenario.onActivity { a -> assertTrue((a as MainActivity).router!!.currentBackStack.value.any { it.destination.route == "finuslugi://main" }) }
+        Thread.sleep(600) // the button lets one tap through per 500 ms of the wall clock (its click throttle)
         tap("Calculator next button")
         tap("Home repair")
         tap("Continue btn")

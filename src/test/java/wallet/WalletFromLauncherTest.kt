@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -135,6 +136,12 @@ class WalletFromLauncherTest {
         steps.shows("Заявка на вывод принята")
         steps.shows("40817810200000000001")
         steps.shows("3,000.00")
+        // Back to the wallet, less the sum; a second withdrawal's form offers the account just used
+        signIn.tap(hasTestTag("BackArrow"))
+        steps.shows("22,000.00")
+        steps.tapAt(118f, 203f)
+        steps.shows("0001")
+        steps.shows(hasText("Bank Yuzhny", substring = true))
     }
 
     @Test

@@ -100,13 +100,13 @@ object DeeplinkRouter {
         }
     }
 
-    /** Opens [route] with the whole back stack cleared beneath it. */
+    /** Opens [route] anew in place of its entry and everything above it on the back stack. */
     @JvmStatic
     @JvmOverloads
     fun navigateAndClear(navController: NavController, route: String, onError: (Exception) -> Unit = logError) {
         try {
             navController.navigate(route) {
-                popUpTo(navController.graph.id) { inclusive = true }
+                popUpTo(route) { inclusive = true }
             }
         } catch (e: Exception) {
             onError(e)

@@ -40,7 +40,7 @@ import o1.ContentScales;
 import o1.LayoutNodeHelper;
 import o1.MeasurePolicy;
 
-import om0.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import om0.Function2;
 
