@@ -223,9 +223,9 @@ final class Content {
         return Json.obj("finikiBalance", decimal(balance(c)), "todoTasks", todo, "completedTasks", completed);
     }
 
-    /** TaskTextInfo: the task texts as a skeleton page, each item naming its task in custom.taskSlug. */
+    /** TaskTextInfo: the task texts as a skeleton page, each item naming its task in custom.taskSlug, with the link that its card opens. */
     private JsonObject loyaltyTaskTexts() {
-        List<JsonObject> data = tasks().stream().map(t -> Json.obj("title", t.get("title"), "description", t.get("description"),
+        List<JsonObject> data = tasks().stream().map(t -> Json.obj("title", t.get("title"), "description", t.get("description"), "deepLink", t.get("deepLink"),
                 "custom", Json.obj("taskSlug", Json.str(t, "slug"), "price", String.valueOf(t.get("price").getAsInt())),
                 "layoutKey", "loyaltyTask")).toList();
         return Json.obj("page", Json.obj("key", "loyaltiesTaskList"), "data", data);

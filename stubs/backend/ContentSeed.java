@@ -94,11 +94,11 @@ final class ContentSeed {
         ]
       },
       "loyaltyTasks": [
-        {"slug": "fill_email", "price": 50, "title": "Add your e-mail", "description": "Receipts and documents by mail"},
-        {"slug": "open_deposit", "price": 300, "title": "Open a deposit", "description": "Any bank, any sum"},
-        {"slug": "create_goal", "price": 100, "title": "Create a goal", "description": "Save for what matters"},
-        {"slug": "add_favorite_ticker", "price": 30, "title": "Follow a ticker", "description": "Add one to favourites"},
-        {"slug": "attach_policy", "price": 150, "title": "Add a car policy", "description": "Keep your OSAGO at hand"}
+        {"slug": "fill_email", "price": 50, "title": "Add your e-mail", "description": "Receipts and documents by mail", "deepLink": "finuslugi://profile"},
+        {"slug": "open_deposit", "price": 300, "title": "Open a deposit", "description": "Any bank, any sum", "deepLink": "finuslugi://deposits"},
+        {"slug": "create_goal", "price": 100, "title": "Create a goal", "description": "Save for what matters", "deepLink": "finuslugi://goals/list"},
+        {"slug": "add_favorite_ticker", "price": 30, "title": "Follow a ticker", "description": "Add one to favourites", "deepLink": "exampleapp://useful/quotations"},
+        {"slug": "attach_policy", "price": 150, "title": "Add a car policy", "description": "Keep your OSAGO at hand", "deepLink": "finuslugi://carinsurance/galmelor/searchPolicy"}
       ],
       "countries": [
         {"key": "RU", "ru": "Россия"}, {"key": "BY", "ru": "Беларусь"}, {"key": "KZ", "ru": "Казахстан"},
@@ -139,7 +139,7 @@ final class ContentSeed {
           {"offerId": "701", "priority": 2, "bannerLocation": ["MAIN", "STORIES"], "previewTitle": "Invite a friend", "previewDescription": "Both get a bonus",
            "previewDetails": "Share your code", "previewImageUrl": "/static/offers/i1.png", "previewBackgroundColor": "#FB8C00",
            "previewButtonText": "Invite", "storiesTitle": "Invite a friend", "storiesDescription": "Share your referral code",
-           "storiesImageUrl": "/static/offers/i1s.png", "storiesButtonText": "Share", "storiesButtonDeeplink": "finuslugi://referral", "storiesButtonLink": ""},
+           "storiesImageUrl": "/static/offers/i1s.png", "storiesButtonText": "Share", "storiesButtonDeeplink": "finuslugi://profile/depositsReferralProgram", "storiesButtonLink": ""},
           {"offerId": "702", "priority": 1, "bannerLocation": ["WALLET", "MAIN"], "previewTitle": "Confirm your identity", "previewDescription": "Unlocks bonds",
            "previewDetails": "Ten minutes", "previewImageUrl": "/static/offers/i2.png", "previewBackgroundColor": "#8E24AA",
            "previewButtonText": "Start", "storiesTitle": "Identification", "storiesDescription": "At a partner bank",

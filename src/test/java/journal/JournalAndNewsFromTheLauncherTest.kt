@@ -3,6 +3,8 @@ package journal
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
@@ -60,6 +62,22 @@ class JournalAndNewsFromTheLauncherTest {
     fun theJournalByTagsAndTheNews() {
         start.signIn()
         start.closeStartDialogs()
+        start.tap(hasText("Полезное"))
+        start.tap(hasText("Journal") and hasClickAction())
+        start.waitFor { count("The deposit insurance limit") == 1 }
+        // A favourite ticked and unticked again leaves none: the journal, left and opened again, shows all articles
+        start.tap(hasText("Choose the tags you read most", substring = true))
+        start.waitFor { count("Favourite tags") > 0 }
+        for (i in 1..2) {
+            val chips = rule.onAllNodes(hasText("bonds") and hasClickAction())
+            chips[chips.fetchSemanticsNodes().size - 1].performSemanticsAction(SemanticsActions.OnClick) // the dialog's chip, over the tab's
+            // the chips let one tap through per 500 ms of the wall clock (their click throttle)
+            val next = System.currentTimeMillis() + 800
+            start.waitFor { System.currentTimeMillis() > next }
+        }
+        start.tap(hasText("Apply") and hasClickAction())
+        start.waitFor { count("Favourite tags") == 0 }
+        start.tap(hasText("Главная"))
         start.tap(hasText("Полезное"))
         start.tap(hasText("Journal") and hasClickAction())
         start.waitFor { count("The deposit insurance limit") == 1 }

@@ -56,5 +56,10 @@ class StoriesFromTheLauncherTest {
         start.waitFor { rule.onAllNodes(hasText("Save for a car or a trip")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Create a goal") and hasClickAction()).assertExists()
         assertEquals("exampleapp://story/{storyIdKey}?IPO={IPO}", start.routes().first())
+        // Back on main, the invitation's story: its button opens the referral programme
+        start.scenario.onActivity { it.onBackPressed() }
+        start.tap(hasText("Invite a friend") and hasClickAction())
+        start.tap(hasText("Share") and hasClickAction())
+        start.waitFor { start.routes().first() == "finuslugi://profile/depositsReferralProgram" }
     }
 }

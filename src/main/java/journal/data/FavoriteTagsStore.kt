@@ -31,7 +31,7 @@ class FavoriteTagsStore(context: Context) : DragDropState {
     override suspend fun isSelected(tag: FavoriteTag): Boolean = encode(tag) in favorites()
 
     override suspend fun select(tag: FavoriteTag) {
-        preferences.edit().putStringSet(FAVORITES, favorites() + encode(tag)).putString(SELECTED, encode(tag)).apply()
+        preferences.edit().putStringSet(FAVORITES, favorites() + encode(tag)).apply()
     }
 
     override suspend fun deselect(tag: FavoriteTag) {

@@ -76,6 +76,11 @@ class LoyaltyFromTheLauncherTest {
         start.tap(hasText("Понятно"))
         shows("Add your e-mail")
         assertEquals("finuslugi://loyalty/tasks", start.routes().first())
+        // A task's card opens where the task is done, and Back leads to the tasks again.
+        start.tap(hasText("Open a deposit") and hasClickAction())
+        start.waitFor { start.routes().first() == "finuslugi://deposits" }
+        start.scenario.onActivity { it.onBackPressed() }
+        start.waitFor { start.routes().first() == "finuslugi://loyalty/tasks" }
 
         start.tap(hasText("500"))
         shows("Store page title")
