@@ -6,6 +6,7 @@ import auth3.IdpTokens
 import data.repository.RemoteSource
 import data.repository.RepositoryHub
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -44,7 +45,8 @@ class IdpRepositoryImplTest {
 
         val first = launch(Dispatchers.Default) { idp.refreshTokens() }
         while (grants.get() == 0) yield()
-        val second = async(Dispatchers.Default) { idp.refreshTokens() }
+        // runs at once up to its wait for the refresh under way, before that refresh ends
+        val second = async(start = CoroutineStart.UNDISPATCHED) { idp.refreshTokens() }
         first.cancel()
         granted.complete(Unit)
         assertEquals("a2", withTimeout(5_000) { second.await() }.accessToken)
