@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -78,13 +79,16 @@ internal fun DateField(
     }
     // Given: modifier, label, errorValidation, both bound messages, initial date, bounds and onDateChange; the others
     // (placeholder 0x4, supporting text 0x8, enabled 0x10, skipValidation 0x800, singleLine 0x1000, text style 0x2000,
-    // ime action 0x4000, time zone 0x8000, onValueChange 0x10000, onImeAction 0x20000) take their defaults.
-    DateFieldKt.DateField(
-        compose.ui.Modifier.wrap(modifier), label, null, null, true, invalidDateError, tooEarlyError, tooLateError,
-        selectedDate, minDate, maxDate, false, true, null, 0, null, null, null, onDate,
-        Composers.wrap(currentComposer) as l0.j_2, 0, 0,
-        0x4 or 0x8 or 0x10 or 0x800 or 0x1000 or 0x2000 or 0x4000 or 0x8000 or 0x10000 or 0x20000,
-    )
+    // ime action 0x4000, time zone 0x8000, onValueChange 0x10000, onImeAction 0x20000) take their defaults. The field
+    // reads its initial date once, so it is made anew for each [selectedDate] (a term chosen, a date typed in).
+    key(selectedDate) {
+        DateFieldKt.DateField(
+            compose.ui.Modifier.wrap(modifier), label, null, null, true, invalidDateError, tooEarlyError, tooLateError,
+            selectedDate, minDate, maxDate, false, true, null, 0, null, null, null, onDate,
+            Composers.wrap(currentComposer) as l0.j_2, 0, 0,
+            0x4 or 0x8 or 0x10 or 0x800 or 0x1000 or 0x2000 or 0x4000 or 0x8000 or 0x10000 or 0x20000,
+        )
+    }
 }
 
 /**

@@ -8,6 +8,10 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.calendar.DateUtils
 import app.crypto.TestKeyStoreProvider
 import app.goals.api.GoalsApiImpl
 import backend.AppHosts
@@ -23,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.Calendar
+import java.util.Date
 import testsupport.LauncherSteps
 import testsupport.SignInFromLauncher
 
@@ -84,7 +90,10 @@ class GoalsFromLauncherTest {
         steps.tap("Goal creating done")
         steps.shows("Goal creating amount error empty")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("600000")
-        steps.tap("1 год")
+        // the date field shows the date of the term chosen (the chips lie below the fold)
+        rule.onNodeWithText("3 года").performScrollTo().performClick()
+        steps.shows(hasSetTextAction() and hasText(DateUtils.formatDate("dd.MM.yyyy", DateUtils.addToDate(Date(), 3, Calendar.YEAR))))
+        rule.onNodeWithText("1 год").performScrollTo().performClick()
         steps.shows("50,000")
         steps.tap("Goal creating done")
         steps.shows("The goal is created")
