@@ -5,11 +5,13 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
@@ -26,9 +28,9 @@ import testsupport.SignInFromLauncher
 
 /**
  * The quotations from the launcher, signed in by phone, in the useful section's tabs: tickers browsed by type, the
- * market's turnovers, a compilation opened from its "see all", and tickers starred on their pages listed on the
- * favourites screen (its "see all" shows from four favourites on, as a compilation's from four tickers on), where removing
- * them all shows the empty message.
+ * market's turnovers, a found ticker opened, a compilation opened from its "see all", and tickers starred on their pages
+ * listed on the favourites screen (its "see all" shows from four favourites on, as a compilation's from four tickers on),
+ * where removing them all shows the empty message.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -92,6 +94,13 @@ class QuotationsFromLauncherTest {
         waitFor(hasText("Demo Bank") and hasText("312.8"))
         tap(hasText("Bond"))
         waitFor(hasText("OFZ-demo 26001") and hasText("98.4"))
+        // Bond unselected, a search: a found ticker opens its page; Back returns to the tab.
+        tap(hasText("Bond"))
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Gold")
+        tap(hasText("Gold (demo)"))
+        signIn.waitFor { signIn.routes().first()?.startsWith("quotations/evnoNix") == true }
+        tap(hasContentDescription("Back"))
+        signIn.waitFor { signIn.routes().first() == "exampleapp://useful/{tab}" }
     }
 
     @Test

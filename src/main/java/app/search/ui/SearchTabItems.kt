@@ -33,7 +33,7 @@ private fun rowOf(entry: Any): TickerItem = when (entry) {
 }
 
 /**
- * One ticker row; a click reports the found ticker to [onEntryClick] when one is given, else its id and type to
+ * One ticker row; a click reports the found ticker to [onEntryClick] when one is given, and its id and type to
  * [onTickerClick].
  */
 @Composable
@@ -43,7 +43,8 @@ internal fun SearchEntryContent(
     onTickerClick: (id: String, type: InstrumentType) -> Unit,
 ) {
     val onClick: (String, InstrumentType) -> Unit = { id, type ->
-        if (onEntryClick != null && entry is MarketTickerInfo) onEntryClick(entry) else onTickerClick(id, type)
+        if (onEntryClick != null && entry is MarketTickerInfo) onEntryClick(entry)
+        onTickerClick(id, type)
     }
     SearchEntryContent(onClick).invoke(rowOf(entry), compose.runtime.Composers.wrap(currentComposer), 0)
 }

@@ -76,7 +76,10 @@ class SearchTabTest {
         rule.onAllNodesWithText("Stock")[1].performClick()
         rule.waitForIdle()
         assertEquals(
-            listOf(TickerScreenEvent.TickerClicked(found), TickerScreenEvent.CategoryToggled(InstrumentType.STOCK)),
+            listOf(
+                TickerScreenEvent.TickerClicked(found), TickerScreenEvent.SearchSubmitted("GAZP", InstrumentType.STOCK),
+                TickerScreenEvent.CategoryToggled(InstrumentType.STOCK),
+            ),
             events,
         )
     }
