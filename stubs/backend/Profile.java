@@ -288,7 +288,7 @@ final class Profile {
             data.add(Json.obj("layoutKey", key, "title", "Invite friends", "order", data.size() + 1,
                     "description", "Your friend opens a deposit with your code: both get a bonus", "custom", Json.obj("items", items)));
         }
-        data.add(Json.obj("layoutKey", "depositsReferralShareBottomSheet", "title", "Share your code", "order", 4));
+        data.add(Json.obj("layoutKey", "depositsReferralShareBottomSheet", "title", "Open a deposit with my code PromoCodePlaceholder: we both get a bonus", "order", 4));
         return Json.obj("data", data);
     }
 }

@@ -64,7 +64,7 @@ class ProfileRepositoryTest {
         assertEquals("Invite", program.referralBanner!!.buttonName)
         assertEquals("/promo/rules/REFERRAL", program.referralBottomSheet!!.primaryUrl)
         assertEquals("Share the code", program.referralEsiaBottomSheet!!.primaryButtonName)
-        assertEquals("Share your code", program.referralShareBottomSheetTitle)
+        assertEquals("Open a deposit with my code PromoCodePlaceholder: we both get a bonus", program.referralShareBottomSheetTitle)
         assertSame(program, app!!.koin.get<ProfileRepository>().getReferralProgram())
         assertTrue(repository.getReferralCode()!!.startsWith("FRIEND-"))
     }

@@ -1,5 +1,8 @@
 package app.documents.screen
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
@@ -23,6 +26,7 @@ import androidx.compose.ui.test.performTextInput
 import app.crypto.TestKeyStoreProvider
 import app.interactor.MainScreenCallbacks
 import backend.BackendServer
+import com.ralsavik.core.pushmessaging.impl.firebase.service.MoexFirebaseMessagingService
 import com.ralsavik.finuslugi.MoexApp
 import com.ralsavik.finuslugi.R
 import org.junit.After
@@ -32,7 +36,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.SignInFromLauncher
 
@@ -101,14 +107,38 @@ class ProfileFromLauncherTest {
         openProfile()
         clickMenu("Invite friends")
         waitForText("FRIEND-")
-        waitForText("Share the code")
+        // The chooser's SEND intent carries the code in the sharing template.
+        tapText("Share the code")
+        var chooser: Intent? = null
+        signIn.waitFor { signIn.scenario.onActivity { chooser = shadowOf(it).nextStartedActivity }; chooser != null }
+        val shared = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        check(Regex("with my code FRIEND-\\S+: ").containsMatchIn(shared)) { shared }
     }
 
+    /** The system's permission dialog answered as the platform answers it: the result of its request, with the grant. */
+    private fun answerThePermission(granted: Boolean) {
+        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        signIn.waitFor { signIn.scenario.onActivity { request = shadowOf(it).nextStartedActivityForResult }; request != null }
+        val name = android.Manifest.permission.POST_NOTIFICATIONS
+        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name)
+        val result = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(name))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
+        signIn.scenario.onActivity { shadowOf(it).receiveResult(request!!.intent, Activity.RESULT_OK, result) }
+    }
+
+    /** The push switch, refused once: it stays off, and a new tap that is allowed turns it on. */
     @Test
     fun notificationsOpenTheirSettings() {
+        Robolectric.buildService(MoexFirebaseMessagingService::class.java).create().get().onNewToken("fcm-token-1")
         openProfile()
         clickMenu("Notifications")
         signIn.waitFor { "finuslugi://profile/notif" in signIn.routes() }
+        val switch = { state: ToggleableState -> SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, state) and hasClickAction() }
+        signIn.tap(switch(ToggleableState.Off))
+        answerThePermission(granted = false)
+        signIn.tap(switch(ToggleableState.Off))
+        answerThePermission(granted = true)
+        signIn.waitFor { rule.onAllNodes(switch(ToggleableState.On)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun tapText(text: String) {
