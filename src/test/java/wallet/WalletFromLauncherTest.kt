@@ -136,8 +136,15 @@ class WalletFromLauncherTest {
         steps.shows("Заявка на вывод принята")
         steps.shows("40817810200000000001")
         steps.shows("3,000.00")
-        // Back to the wallet, less the sum; a second withdrawal's form offers the account just used
+        // Back to the wallet, less the sum, its history with the withdrawal and each operation once; Back leads to the
+        // main screen, not into the finished withdrawal; a second withdrawal's form offers the account just used
         signIn.tap(hasTestTag("BackArrow"))
+        steps.shows("22,000.00")
+        signIn.waitFor { steps.swipeUp(); rule.onAllNodes(hasText("+30", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        for (sum in listOf("−3", "−5", "+30")) assertEquals(sum, 1, rule.onAllNodes(hasText(sum, substring = true)).fetchSemanticsNodes().size)
+        signIn.scenario.onActivity { it.onBackPressed() }
+        signIn.waitFor { signIn.routes().first() == "finuslugi://main" }
+        steps.tap("Кошелёк")
         steps.shows("22,000.00")
         steps.tapAt(118f, 203f)
         steps.shows("0001")

@@ -78,17 +78,18 @@ object DeeplinkRouter {
 
     /**
      * Opens [link]: as a deep link when the graph declares one that matches, else as a route. The main tab's root (the
-     * main route, which the result screens' "To main screen" open) goes straight over the start destination, as the main
-     * tab's root stands, and the finished flow beneath it is dropped, not kept as a tab's back stack: the tab the flow
-     * began in then opens its own root again. The main tab's state saved when it was last left (openTabRoot) is cleared,
-     * so that the Главная tab restores this main, not the older one.
+     * main route, which the result screens' "To main screen" open) and the wallet tab's (which the withdrawal's result
+     * opens) go straight over the start destination, as a tab's root stands, and the finished flow beneath is dropped,
+     * not kept as a tab's back stack: the tab the flow began in then opens its own root again. The tab's state saved
+     * when it was last left (openTabRoot) is cleared, so that the tab restores this root, not the older one.
      */
     @JvmStatic
     @JvmOverloads
     fun openLink(navController: NavController, link: String, onError: (Exception) -> Unit = logError) {
         try {
             val uri = Uri.parse(link)
-            val options = if (link != GlobalContext.getOrNull()?.getOrNull<CreditsFormatter>()?.mainRoute()) null
+            val options = if (link != GlobalContext.getOrNull()?.getOrNull<CreditsFormatter>()?.mainRoute()
+                && link != "finuslugi://wallet/main") null
                 else navOptions { popUpTo(navController.graph.findStartDestination().id) }.also { navController.clearBackStack(link) }
             if (uri.scheme != null && navController.graph.hasDeepLink(uri)) {
                 navController.navigate(uri, options)

@@ -53,8 +53,9 @@ class RpcBridge(
     /** Requests the confirmation code for the current form. */
     override suspend fun create(): WithdrawalOtpResponse = remote.create().also { otpRequested = true }
 
-    /** Confirms the current form with the code; false when the backend refused the code. */
+    /** Confirms the current form with the code; false when the backend refused the code. A confirmed withdrawal drops
+     * the wallet's loaded operations, so that the wallet shown next loads its history anew. */
     override suspend fun submit(value: String): Boolean {
-        return remote.update(form.value, value)
+        return remote.update(form.value, value).also { if (it) wallet.clear() }
     }
 }
