@@ -85,6 +85,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                         } while (++index < count);
                     }
+                    commands.j();
                     // When input ends started, c() runs before the keyboard call. When it ends
                     // stopped, c() runs after the keyboard call.
                     if (pm0.j_2.c(inputStarted.a, Boolean.TRUE)) {
