@@ -40,7 +40,7 @@ public final class Result<V> {
   @Override
   public final int hashCode() {
     return Arrays.hashCode(new Object[] {
-      value, error
+      value, error == null ? null : error.toString()
     });
   }
 }
