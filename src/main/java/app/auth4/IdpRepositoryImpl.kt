@@ -60,19 +60,19 @@ class IdpRepositoryImpl(
                 when (this.authState.value) {
                     IdpTokensRefreshState.Idle -> withContext(NonCancellable) { refreshTokensUntilSuccess(refreshToken) }
                     is IdpTokensRefreshState.Loaded -> withContext(NonCancellable) { refreshTokensUntilSuccess(refreshToken) }
-                    // A refresh is already in progress, so nothing is started here.
-                    IdpTokensRefreshState.SignedOut -> {}
+                    // An earlier refresh ended without tokens, so a new one is started here.
+                    IdpTokensRefreshState.SignedOut -> withContext(NonCancellable) { refreshTokensUntilSuccess(refreshToken) }
                 }
             } finally {
                 refreshMutex.unlock()
             }
+        } else {
+            // Callers who found the mutex locked wait here for the refreshing caller to finish.
+            refreshMutex.lock()
+            refreshMutex.unlock()
         }
-        // Suspends until the state is Loaded. Callers who found the mutex locked wait here for the
-        // refreshing caller's result.
-        return this.authState
-            .first { it is IdpTokensRefreshState.Loaded }
-            .let { it as IdpTokensRefreshState.Loaded }
-            .tokens
+        // Returns the loaded tokens, or throws when the refresh ended without them.
+        return (this.authState.value as? IdpTokensRefreshState.Loaded)?.tokens ?: throw Exception()
     }
 
     suspend fun clearUserMfaIdentity() {
