@@ -232,7 +232,7 @@ public final class DonutChartKt {
                     throw null;
                 }
                 DonutSection section2 = (DonutSection) item;
-                float sweepAngle = (section2.amount * 360.0f) / totalAmount;
+                float sweepAngle = totalAmount == 0.0f ? 0.0f : (section2.amount * 360.0f) / totalAmount;
                 // Only the section at disabledSectionIndex takes disabledSectionColor. With no
                 // disabled index, every section keeps its own color.
                 long targetColor = disabledSectionIndex == null ? section2.color : disabledSectionIndex.intValue() == index ? disabledSectionColor : section2.color;
