@@ -23,7 +23,7 @@ object BrushParser {
 
     private fun parseColor(value: String?): Color? =
         try {
-            if (value == null) null else Color(android.graphics.Color.parseColor(value.trim()))
+            if (value.isNullOrBlank()) null else Color(android.graphics.Color.parseColor(value.trim()))
         } catch (e: IllegalArgumentException) {
             null
         }
