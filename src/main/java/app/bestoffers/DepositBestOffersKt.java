@@ -205,8 +205,8 @@ public final class DepositBestOffersKt {
             }
             impl.endReplaceableGroup(false);
             ItemListKt.ItemList(monthsModifier, monthItems, 0.0f, false, (Function1) onMonthSelected, impl, 64, 12);
-            // The selected index is used directly as a position in topDeposits.
-            final List<DepositCardModel> deposits = topDeposits.get(((Number) selectedMonth.getValue()).intValue()).topDeposits;
+            // The selected index, capped at the last term, is used as a position in topDeposits.
+            final List<DepositCardModel> deposits = topDeposits.get(Math.min(((Number) selectedMonth.getValue()).intValue(), topDeposits.size() - 1)).topDeposits;
             androidx.compose.ui.e.a_2 pagerCompanion = androidx.compose.ui.e.a_2.c;
             Alignment.BiasAlignment pagerBiasAlignment = Alignment.DEFAULT;
             androidx.compose.ui.e pagerModifier = androidx.compose.foundation.layout.e.j(pagerCompanion, 0.0f, ((Dimensions) impl.consume(DimensionsHolder.LocalDimensions)).space8, 0.0f, 0.0f, 13);
