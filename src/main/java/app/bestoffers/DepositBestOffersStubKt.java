@@ -110,7 +110,7 @@ public final class DepositBestOffersStubKt {
             int compoundKeyHash = ComposeUtils.getCompoundKeyHash(impl);
             SlotTable2 currentCompositionLocalScope = impl.currentCompositionLocalScope();
             e$a constructor = NodeFactories.ComposeNodes.Constructor;
-            ComposableLambdaHolder holderOf = LayoutNodeHelper.holderOf(modifier);
+            ComposableLambdaHolder holderOf = LayoutNodeHelper.holderOf((defaults & 1) != 0 ? companion : modifier);
             // The masked term is always 0, so this is 6 and the value passed to emitContent is 0.
             int contentFlags = (((((updateChangedFlags & 14) << 3) & 112) << 9) & 7168) | 6;
             // throwInvalidApplier does not return; the throw only ends the branch.
