@@ -117,7 +117,7 @@ internal class BrileVoRepositoryImpl(
         // this exact address string.
         val supplier = suppliers[address] ?: throw Exception()
 
-        api.createOrder(
+        val response = api.createOrder(
             CreateOrderRequest(
                 address = addressDto,
                 comment = comment,
@@ -126,8 +126,8 @@ internal class BrileVoRepositoryImpl(
             )
         )
 
-        // The caller receives the reloaded active order, not the create response.
-        api.loadActiveOrderData().status == "CREATED"
+        // The caller receives the result of the create response.
+        response.status == "CREATED"
     }
 
 
