@@ -178,7 +178,7 @@ public final class OperationRowKt {
             CompositionLocal compositionLocal = DimensionsHolder.LocalDimensions;
             float iconBoxSize = ((Dimensions) composerImpl.consume(compositionLocal)).iconBoxSize;
             Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
-            Modifier iconBoxModifier = androidx.compose.foundation.layout.f_2.p(effectiveModifier, iconBoxSize);
+            Modifier iconBoxModifier = androidx.compose.foundation.layout.f_2.p(companion2, iconBoxSize);
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.p(companion2, ((Dimensions) composerImpl.consume(compositionLocal)).iconSize);
             long iconBackground = ColorPalette.iconBackground;
             // tint's bits 10-12 shifted left by 3 land in bits 13-15, the slot of IconBox's fifth
