@@ -4,14 +4,15 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import java.util.concurrent.ConcurrentHashMap
 
 class InMemoryBitmapCacheImpl() : BitmapCache {
-    private val entries = mutableMapOf<Int, ImageBitmap>()
+    private val entries = ConcurrentHashMap<Int, ImageBitmap>()
     //maximum cache size in bytes
     private val maxBytes = 25000 * 1000
     private var currentBytes = 0
 
-    override suspend fun save(key: String, bitmap: Bitmap) {
+    override suspend fun save(key: String, bitmap: Bitmap) = synchronized(entries) {
         // A bitmap that would push the total past 25,000,000 bytes is dropped, since nothing is
         // ever evicted.
         if (!isWithinSizeLimit(bitmap)) return
