@@ -28,10 +28,11 @@ import shared.digest
 import image.BitmapState
 import image.PainterState
 import util.SingletonHolder
+import java.util.Collections
 
 // Hashes of URIs that are not requested from the network again.
 private val failedHashes =
-    mutableSetOf<Int>()
+    Collections.synchronizedSet(mutableSetOf<Int>())
 
 /**
  * This creates one PersistentBitmapCache per process, built from the first Context that asks for
