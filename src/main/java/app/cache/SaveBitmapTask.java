@@ -50,10 +50,13 @@ public final class SaveBitmapTask extends SuspendLambda implements Function2 {
                     file.createNewFile();
                 }
                 FileOutputStream stream = new FileOutputStream(file);
-                // PNG is lossless; Android ignores the quality value 100 for this format.
-                this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                stream.flush();
-                stream.close();
+                try {
+                    // PNG is lossless; Android ignores the quality value 100 for this format.
+                    this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    stream.flush();
+                } finally {
+                    stream.close();
+                }
             } catch (IOException exception) {
                 // IO failures are wrapped in a plain Exception and passed on to the caller of
                 // save.
