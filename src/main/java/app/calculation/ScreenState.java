@@ -72,11 +72,11 @@ public interface ScreenState {
 
         @Override
         public int hashCode() {
-            // Read the nesting inside out: calculationId.hashCode() * 31 seeds it, then each field
+            // Read the nesting inside out: calculationId's hash, 0 when null, times 31 seeds it, then each field
             // is folded in with 31 in constructor order, with maxManualPrice last.
             // optimalMarketPrice's hash, 0 when null, is added to the running value before it is
             // multiplied by 31.
-            return Integer.hashCode(this.maxManualPrice) + ComposeUtils.combineIntHash(this.minManualPrice, ComposeUtils.combineIntHash(this.manualPrice, ComposeUtils.combineIntHash(this.maxMarketPrice, ComposeUtils.combineIntHash(this.minMarketPrice, (DividerHelper.combineObjectHash(this.marketPriceDate, HashCombiner.combineStringHash(this.vehicleImageUrl, HashCombiner.combineStringHash(this.model, HashCombiner.combineStringHash(this.brand, HashCombiner.combineStringHash(this.brandLogoUrl, this.calculationId.hashCode() * 31, 31), 31), 31), 31), 31) + (this.optimalMarketPrice == null ? 0 : this.optimalMarketPrice.hashCode())) * 31, 31), 31), 31), 31);
+            return Integer.hashCode(this.maxManualPrice) + ComposeUtils.combineIntHash(this.minManualPrice, ComposeUtils.combineIntHash(this.manualPrice, ComposeUtils.combineIntHash(this.maxMarketPrice, ComposeUtils.combineIntHash(this.minMarketPrice, (DividerHelper.combineObjectHash(this.marketPriceDate, HashCombiner.combineStringHash(this.vehicleImageUrl, HashCombiner.combineStringHash(this.model, HashCombiner.combineStringHash(this.brand, HashCombiner.combineStringHash(this.brandLogoUrl, (this.calculationId == null ? 0 : this.calculationId.hashCode()) * 31, 31), 31), 31), 31), 31) + (this.optimalMarketPrice == null ? 0 : this.optimalMarketPrice.hashCode())) * 31, 31), 31), 31), 31);
         }
 
         @Override
