@@ -154,7 +154,7 @@ public final class CalculatorScreenKt {
                             tabsStart, DimensionsTheme.current(composer2).spacing, tabsEnd, DimensionsTheme.current(composer2).bottomSpacing));
                     CalculatorTab calculatorTab = model.selectedTab;
                     CalculatorTabs.TabRow(h, calculatorTab, new TabSelectAction(focusManager, onTabSelected), composer2, 0, 0);
-                    Modifier j = androidx.compose.foundation.layout.e.j(screenModifier, 0.0f, 0.0f, 0.0f,
+                    Modifier j = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.f_2.h(companion), 0.0f, 0.0f, 0.0f,
                             DimensionsTheme.current(composer2).bottomSpacing, 7);
                     // The value, label, hint and error below are all chosen by the same tab
                     // ordinal: 0 is sum and 1 is monthly payment. A new tab needs all four
