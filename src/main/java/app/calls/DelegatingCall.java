@@ -34,14 +34,20 @@ public final class DelegatingCall extends OutgoingContent.WriteChannelContent {
     public final Function3<Long, Long, Continuation<? super Unit>, Object> block;
     public final ByteChannel2 body;
     public final OutgoingContent delegate;
+    private boolean bodyUsed;
 
     public DelegatingCall(OutgoingContent outgoingContent, Job job, Function3 function3) {
         Intrinsics.checkNotNullParameter("delegate", outgoingContent);
         Intrinsics.checkNotNullParameter("callContext", job);
         this.context = job;
         this.block = function3;
+        this.body = openBody(outgoingContent, job);
+        this.delegate = outgoingContent;
+    }
+
+    private static ByteChannel2 openBody(OutgoingContent outgoingContent, Job job) {
         ByteChannel2 body;
-        // The body channel is fixed once here by content kind. Any other kind throws
+        // The body channel is built by content kind. Any other kind throws
         // UnknownSourceException.
         if (outgoingContent instanceof OutgoingContent.ByteArrayContent) {
             body = ArithmeticChecks.toChannel(((OutgoingContent.ByteArrayContent) outgoingContent).bytes());
@@ -50,14 +56,13 @@ public final class DelegatingCall extends OutgoingContent.WriteChannelContent {
         } else if (outgoingContent instanceof OutgoingContent.WriteChannelContent) {
             body = ((OutgoingContent.WriteChannelContent) outgoingContent).writeChannel();
         } else if (outgoingContent instanceof OutgoingContent.ObjectContent) {
-            // Object content starts a writer coroutine under the call job as soon as this object
+            // Object content starts a writer coroutine under the call job as soon as the body
             // is built.
             body = ChannelLaunch.launchWriterOn(UnconfinedProvider.INSTANCE, job, true, new ObservableContentProducer(outgoingContent, null)).channel;
         } else {
             throw new UnknownSourceException();
         }
-        this.body = body;
-        this.delegate = outgoingContent;
+        return body;
     }
 
     public Long contentLength() {
@@ -73,8 +78,10 @@ public final class DelegatingCall extends OutgoingContent.WriteChannelContent {
     }
 
     public ByteChannel2 writeChannel() {
-        // Every call wraps the same body, built once in the constructor, and passes along the
-        // delegate's declared length.
-        return CoreUtils.runWithListener(this.body, this.context, contentLength(), this.block);
+        // The first call wraps the body built in the constructor; later calls wrap a fresh one.
+        // Each passes along the delegate's declared length.
+        ByteChannel2 channel = this.bodyUsed ? openBody(this.delegate, (Job) this.context) : this.body;
+        this.bodyUsed = true;
+        return CoreUtils.runWithListener(channel, this.context, contentLength(), this.block);
     }
 }
