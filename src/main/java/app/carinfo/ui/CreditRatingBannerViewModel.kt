@@ -58,14 +58,18 @@ class CreditRatingBannerViewModel(
                         emitState(INITIAL_STATE)
                     }
                 } else {
-                    // Repeats the request until one call returns without throwing; every Exception
-                    // is dropped and the loop runs again.
+                    // Requests the vehicle once; if the call throws, the blank form is shown
+                    // unless a Loaded state was emitted meanwhile.
                     while (true) {
                         try {
                             val result = repository.getVehicleAndNote(identities)
                             createStateFromData(result.first, result.second)
                             break
                         } catch (ignored: Exception) {
+                            if (currentState !is FieldsState.Loaded) {
+                                emitState(INITIAL_STATE)
+                            }
+                            break
                         }
                     }
                 }
@@ -161,7 +165,11 @@ class CreditRatingBannerViewModel(
                     if (state !is FieldsState.EnterFields) return@launch
                     if (state.fields.isEmpty()) return@launch
 
-                    validateFields(state.fields)
+                    try {
+                        validateFields(state.fields)
+                    } catch (ignored: Exception) {
+                        return@launch
+                    }
                     sendAction(SaveStatus.Saved.INSTANCE)
                 }
             }
