@@ -460,7 +460,7 @@ public final class EnterDateScreenKt {
             if (cnt$iv == 0) {
                 // The first entry is split after 13 characters, each part gets its own color
                 StyledText.AnnotatedTextBuilder annotatedTextBuilder = new StyledText.AnnotatedTextBuilder();
-                String strL0 = StringOps.slice(monthString, new IntRange(0, 13));
+                String strL0 = StringOps.slice(monthString, new IntRange(0, 12));
                 String strSubstring = monthString.substring(13);
                 Intrinsics.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", strSubstring);
                 annotatedTextBuilder.append(StyledTextFactory.create(strL0, new TextStyleSpec(ColorPalette.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534), null));
