@@ -88,9 +88,9 @@ public final class PolicyDetailsContent extends pm0.l_2 implements q_2 {
         // Calendar field 5 is DATE, so this is today plus one day, including across month or year
         // ends.
         tomorrow.add(5, 1);
-        // Field 6 is DAY_OF_YEAR. The start date gets the tomorrow wording when its day of year
-        // equals the one computed above.
-        boolean isTomorrow = startDate.get(6) == tomorrow.get(6);
+        // Field 1 is YEAR and field 6 is DAY_OF_YEAR. The start date gets the tomorrow wording when
+        // its year and day of year equal the ones computed above.
+        boolean isTomorrow = startDate.get(1) == tomorrow.get(1) && startDate.get(6) == tomorrow.get(6);
         Date startDateTime = startDate.getTime();
         pm0.j_2.g("startDate.time", startDateTime);
         // Formatted as day, full month name and year; the same text appears inside the tomorrow
