@@ -275,7 +275,7 @@ public abstract class ScreenState {
             boolean newShowDelayText = (extracted & 2) != 0 ? content.showDelayText : false;
             String newLastUpdateTime = (extracted & 4) != 0 ? content.lastUpdateTime : lastUpdateTime;
             StarState newStarState = (extracted & 8) != 0 ? content.starState : starState;
-            List<Tab> newTabs = (extracted & 16) != 0 ? content.tabs : null;
+            List<Tab> newTabs = content.tabs;
             Tab newCurrentTab = (extracted & 32) != 0 ? content.currentTab : currentTab;
             String newTickerPrice = (extracted & 64) != 0 ? content.tickerPrice : tickerPrice;
             PriceDifference newTickerDifference = (extracted & 128) != 0 ? content.tickerDifference : tickerDifference;
