@@ -83,7 +83,7 @@ fun BottomSheetDialog(
     val header = content.header
     Column(modifier.fillMaxSize()) {
         ProfileHeader(
-            title = (header as? Header.Loaded)?.let { "${it.firstName} ${it.lastName}" } ?: "",
+            title = (header as? Header.Loaded)?.let { "${it.firstName} ${it.lastName}" },
             onBack = onBack,
             onClick = { onHeaderClick(header) },
         )
