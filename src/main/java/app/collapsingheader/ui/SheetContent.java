@@ -304,7 +304,7 @@ public final class SheetContent {
         ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.LocalDimensions;
         // Both corner radii come from sheetCornerRadius. The clip is applied before the white
         // background, so the background follows the rounded shape.
-        Modifier sheetModifier = androidx.compose.foundation.c_2.c(BackgroundModifiers.clip(companion,
+        Modifier sheetModifier = androidx.compose.foundation.c_2.c(BackgroundModifiers.clip(modifier2,
                 b0.g_2.d(((Dimensions) restartComposer.consume(dimensionsLocal)).sheetCornerRadius,
                         ((Dimensions) restartComposer.consume(dimensionsLocal)).sheetCornerRadius)),
                 ColorPalette.colorWhite);
