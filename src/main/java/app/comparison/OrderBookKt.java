@@ -303,10 +303,11 @@ public final class OrderBookKt {
         }
         e0_2$b traceMarker = e0_2.a_5;
         composerImpl.e(-492369756);
+        boolean stateChanged = composerImpl.K(state);
         Object cachedMax = composerImpl.h0();
-        // The max holder is built only while the slot holds l0.j_2.a_2.a. Later calls therefore
-        // reuse the first holder, together with the state its lambda captured then.
-        if (cachedMax == l0.j_2.a_2.a) {
+        // The max holder is built while the slot holds l0.j_2.a_2.a and rebuilt whenever state
+        // changes, so its lambda always reads the current state.
+        if (stateChanged || cachedMax == l0.j_2.a_2.a) {
             final class MaxQuantity extends pm0.l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
