@@ -56,13 +56,13 @@ class BondIncomeCalculator(
     }
 
     /**
-     * A Left response yields Loading, not an error state. Right maps the response's amount to
+     * A Left response yields Unavailable, not Loading. Right maps the response's amount to
      * count and its income to amount.
      */
     override suspend fun calculateIncomeState(id: String, count: Int, term: Int?): IncomeState {
         val incomeResponse = incomeService.placeSellOrder(id, count, term)
         return when (incomeResponse) {
-            is Either.Left -> IncomeState.Loading.INSTANCE
+            is Either.Left -> IncomeState.Unavailable.INSTANCE
             is Either.Right -> IncomeState.Content(
                 incomeResponse.value.amount,
                 incomeResponse.value.income,
