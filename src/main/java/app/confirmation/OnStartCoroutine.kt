@@ -1,6 +1,7 @@
 package app.confirmation
 
 import confirmation.ConfirmationContent
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class OnStartCoroutine(
     private val viewModel: SelectConfirmationTypeViewModel
@@ -14,9 +15,11 @@ internal class OnStartCoroutine(
         if (viewModel.analytics.isEnabled("ALFA_ID_AUTH")) {
             val data = try {
                 viewModel.confirmationTypeUseCase()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // On any exception the state becomes Loading and no content state is emitted.
-                viewModel.tryEmitState(ConfirmationContent.Loading.instance)
+                // On any other exception the state becomes Error and no content state is emitted.
+                viewModel.tryEmitState(ConfirmationContent.Error.instance)
                 return
             }
 
@@ -30,8 +33,10 @@ internal class OnStartCoroutine(
         } else {
             val data = try {
                 viewModel.confirmationTypeUseCase()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                viewModel.tryEmitState(ConfirmationContent.Loading.instance)
+                viewModel.tryEmitState(ConfirmationContent.Error.instance)
                 return
             }
             viewModel.tryEmitState(ConfirmationContent.Content(data))
