@@ -91,7 +91,7 @@ public abstract class BannerAction {
         public final int hashCode() {
             // Booleans count as 1 or 0. Example: url "a", both flags false and no title give
             // ((97*31+0)*31+0)*31+0 = 2889727.
-            int hashCode = (((this.url.hashCode() * 31)
+            int hashCode = ((((this.url == null ? 0 : this.url.hashCode()) * 31)
                     + (this.injectToken ? 1 : 0)) * 31);
             int hashCode2 = ((hashCode
                     + (this.provideBackClickToJs ? 1 : 0)) * 31);
