@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -18,6 +19,8 @@ object ScopedLauncher {
         return scope.launch {
             try {
                 work()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 handler(e)
             }
