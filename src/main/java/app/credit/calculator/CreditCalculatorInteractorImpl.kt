@@ -34,7 +34,7 @@ class CreditCalculatorInteractorImpl(
         return coroutineScope {
             try {
                 val sourceCall = async { api.getCalculatorSource() }
-                val bidCall = async { api.getCreditOrder() }
+                val bidCall = async { runCatching { api.getCreditOrder() } }
                 // If the source fails, coroutineScope cancels the pending bid call.
                 val source = sourceCall.await()
                 var bid: CreditOrderForm? = null
@@ -42,7 +42,8 @@ class CreditCalculatorInteractorImpl(
                 // reason is kept, defaulting to FORBIDDEN when none is given. Any other failure is
                 // logged and rethrown.
                 try {
-                    bid = bidCall.await()
+                    bid = bidCall.await().getOrThrow()
+                    accessStatus = null
                 } catch (e: RestrictionException) {
                     accessStatus = e.reason ?: RestrictionReason.FORBIDDEN
                 }
