@@ -341,9 +341,8 @@ public final class CreditConfirmationKt {
                             if (showAgreement != 0) {
                                 contentComposer.e(-1648393442);
                                 SpacerKt.Spacer(SizeKt.i(base, DimensionsTheme.getDimensions(contentComposer).space16), contentComposer, 0);
-                                // Built from the screen modifier, unlike the other blocks here,
-                                // which start from Modifier.Companion.c.
-                                Modifier agreementModifier = PaddingKt.j(SizeKt.h(contentModifier), DimensionsTheme.getDimensions(contentComposer).spaceTiny, 0.0F, DimensionsTheme.getDimensions(contentComposer).space16, 0.0F, 10);
+                                // Built from Modifier.Companion.c, like the other blocks here.
+                                Modifier agreementModifier = PaddingKt.j(SizeKt.h(base), DimensionsTheme.getDimensions(contentComposer).spaceTiny, 0.0F, DimensionsTheme.getDimensions(contentComposer).space16, 0.0F, 10);
                                 String checkboxText = a1.c_2.F(R.string.credits_confirmation_checkbox_text, contentComposer);
                                 // Three entries in fixed order. Each pairs a localized label with
                                 // a consent code string that is fixed rather than taken from
