@@ -5,6 +5,7 @@ import app.credit.DownloadState
 import app.log.Logger2
 import app.util.misc.CoroutineScope2
 import events.NavigationEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ConsentTypeChosenCoroutine(
@@ -32,6 +33,8 @@ class ConsentTypeChosenCoroutine(
             // DownloadState is a Java class, so Kotlin can't see that these three are all of it.
             else -> Unit
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure, including one from the lookup, sends the user back before the exception is
         // logged.
