@@ -180,9 +180,9 @@ public final class CreditsConfirmationScreenKt {
             l0.e0_2.b runtimeMarker = l0.e0_2.a_5;
             h1_2 stateFlow = viewModel2.stateFlow;
             ScreenState.Error error = ScreenState.Error.INSTANCE;
-            // ScreenState.Error is handed in with the flow, and the same singleton is compared by
-            // equality just below, so that value renders MessageScreen.
-            q3_2 state = y_2.h(stateFlow, error, null, composerImpl, 56, 2);
+            // ScreenState.Loading is the initial value until the flow emits. The Error singleton
+            // is compared by equality just below, so that value renders MessageScreen.
+            q3_2 state = y_2.h(stateFlow, ScreenState.Loading.INSTANCE, null, composerImpl, 56, 2);
             q3_2 state2 = y_2.i(viewModel2.valueFlow, composerImpl);
             ScreenState screenState = (ScreenState) state.getValue();
             if (pm0.j_2.c(screenState, error)) {
