@@ -1,5 +1,6 @@
 package app.credits.form
 
+import address.events.Destination
 import address.events.ProfileField
 import address.events.ScreenState
 
@@ -38,6 +39,7 @@ class OwnerAndPolicyholderContinueHandler(
             }
         } catch (e: Exception) {
             viewModel.tryEmitState(ScreenState.IdleState.instance)
+            viewModel.sendAction(Destination.Back.INSTANCE)
         }
         viewModel.tryEmitState(currentState.copy(isInProcessOfSaving = false))
     }
