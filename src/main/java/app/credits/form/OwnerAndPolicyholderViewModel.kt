@@ -172,7 +172,8 @@ class OwnerAndPolicyholderViewModel(
     }
 
     /**
-     * Masked fields are prefilled and skip the text and length checks. Middle name may be blank,
+     * Masked fields are prefilled and skip the text and length checks, except that a masked
+     * passport still needs its 4-character series. Middle name may be blank,
      * but surname and name may not. The address needs a value and no error flag.
      */
     internal fun isFormValid(fields: List<ProfileField>): Boolean {
@@ -207,7 +208,7 @@ class OwnerAndPolicyholderViewModel(
                     // Ten characters are required because buildRequest splits the value into a
                     // 4-character series and the remaining number. For example, "1234567890" gives
                     // series "1234" and number "567890".
-                    field.value.length == 10 || field.isMasked
+                    field.value.length == 10 || (field.isMasked && field.value.length >= 4)
                 }
 
                 is ProfileField.PassportDateField -> {
