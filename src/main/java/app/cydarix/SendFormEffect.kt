@@ -34,7 +34,7 @@ class SendFormEffect(
 
         val switchResult = when (result) {
             is Either.Left -> result
-            is Either.Right -> {
+            is Either.Right -> try {
                 // Conditions are phrased as negations, so those answers are inverted: Yes to
                 // IsNotUsaTaxpayer gives isUsaTaxpayer = false.
                 val questionnaire = CustomerQuestionnaire(
@@ -47,9 +47,8 @@ class SendFormEffect(
                     isSpend31DaysInUsa = !formState.isAnswerYes(ResidencyCondition.IsNotSpend31DaysInUsa),
                     daysInUsaInfo = if (!formState.isAnswerYes(ResidencyCondition.IsNotSpend31DaysInUsa)) {
                         // Day counts are required only when IsNotSpend31DaysInUsa is not answered
-                        // Yes. A missing count throws IllegalArgumentException out of invoke
-                        // instead of becoming Left, so neither the error report nor Cancel
-                        // happens.
+                        // Yes. A missing count throws IllegalArgumentException, which becomes
+                        // Left and takes the error path below.
                         DaysInUsaInfo(
                             currentYearDaysCount = formState.isSpend31DaysInUsaAdditionalFormState.currentYearDayCount.value
                                 ?: throw IllegalArgumentException("Current year must be set"),
@@ -135,6 +134,8 @@ class SendFormEffect(
                 // Reached only after submitRequest succeeded. Its result becomes switchResult and
                 // so chooses between Cancel and Dismiss.
                 viewModel.analytics.submitQuestionnaire(questionnaire)
+            } catch (e: IllegalArgumentException) {
+                Either.Left(e)
             }
         }
         when (switchResult) {
