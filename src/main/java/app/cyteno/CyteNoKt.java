@@ -176,7 +176,7 @@ public final class CyteNoKt {
                 // dirty & 14 keeps the modifier slot. dirty << 3 & 7168 moves onClick from slot 2
                 // to slot 3, so 256 becomes 2048. Defaults bit 2 leaves the title to the card's
                 // string resource.
-                MeetingInfoCardKt.MeetingInfoCard(currentModifier, null, DateUtils.formatDate("dd MMMM YYYY", meetingDate.date) + ", " + DateUtils.formatDate("H:mm", meetingTimeInterval.from), onClick, restartGroup, dirty & 14 | dirty << 3 & 7168, 2);
+                MeetingInfoCardKt.MeetingInfoCard(currentModifier, null, DateUtils.formatDate("dd MMMM yyyy", meetingDate.date) + ", " + DateUtils.formatDate("H:mm", meetingTimeInterval.from), onClick, restartGroup, dirty & 14 | dirty << 3 & 7168, 2);
             }
         }
         l2_2 recomposeScope = restartGroup.a0();
