@@ -2,6 +2,7 @@ package app.cyteno
 
 import meeting.MeetingOrder
 import meetingmvi.MeetingState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Загружает данные встречи и обновляет состояние экрана.
@@ -16,8 +17,9 @@ public suspend fun handleStartAction(viewModel: MeetingViewModel) {
         viewModel.tryEmitState(MeetingState.MeetingLoaded(meetingOrder))
 
     } catch (e: Exception) {
-        // Any exception from refreshToken or from emitting the loaded state ends in LoadFailed and
-        // does not propagate.
+        // Cancellation propagates; any other exception from refreshToken or from emitting the
+        // loaded state ends in LoadFailed and does not propagate.
+        if (e is CancellationException) throw e
         viewModel.tryEmitState(MeetingState.LoadFailed)
     }
 
