@@ -179,7 +179,7 @@ public final class MeetingInfoCardKt {
                         cardComposer.H();
                         Modifier clickableModifier = ClickableKt.c(paddedModifier, false, null, (om0.a_2) remembered, 7);
                         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
-                        Modifier iconModifierBase = rowModifier;
+                        Modifier iconModifierBase = Modifier.Companion;
                         String titleText = cardTitle;
                         int titleDirty = cardDirty;
                         String contentText = content;
