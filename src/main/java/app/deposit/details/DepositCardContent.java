@@ -245,11 +245,19 @@ public final class DepositCardContent extends pm0.l_2 implements om0.q_2 {
                 }
                 composer.H();
             }
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
             // The edit button reports through EditDepositClick with the same onEdit and deposit as
             // the title.
             OutlinedButtonKt.IconButton(null, R.drawable.ic_edit, HashCombiner.dimensions(composer, composer).huge,
                     ColorPalette.accent, ColorPalette.surface, 0L, false, 0, null, 9, false,
                     new EditDepositClick(onEdit, deposit), composer, 817889280, 0, 1377);
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
             androidx.compose.ui.e detailsModifier = androidx.compose.foundation.layout.e.j(companion,
                     HashCombiner.dimensions(composer, composer).extraLarge, 0.0F,
                     DimensionsTheme.current(composer).extraLarge, DimensionsTheme.current(composer).extraLarge, 2);
@@ -315,6 +323,7 @@ public final class DepositCardContent extends pm0.l_2 implements om0.q_2 {
                         null, 0L, null, new i2.h_2(5), 0L, 2, false, 1, 0, null, valueStyle, composer, 0, 3120, 54776);
             }
             ComposeEndGroups.endGroups(composer);
+            ComposeEndGroups.endGroups(composer, false, true, false, false);
             // A fixed 11 element sits between the rate and balance columns.
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.t(companion, 11), composer,
                     6);
