@@ -158,9 +158,9 @@ public final class DepositBannerKt {
       // The image is laid out centred in the box, with R.drawable.img_deposit passed alongside
       // state.imageUrl.
       UriLinkKt.UriLink(state.imageUrl, imageModifier, o1.f_2.a_2.e, null, null, com.ralsavik.finuslugi.R.drawable.img_deposit, false, composerImpl, 384, 88);
-      // Built from actualModifier rather than base, so a caller-supplied modifier also applies to
+      // Built from base, so a caller-supplied modifier does not apply to
       // the chip. The chip sits at the box's top start, shifted by space12.
-      androidx.compose.ui.e chipOffset = androidx.compose.foundation.layout.e.j(boxScope.a(actualModifier, topStart), 0.0F, g0_2.h(composerImpl).space12, 0.0F, 0.0F,
+      androidx.compose.ui.e chipOffset = androidx.compose.foundation.layout.e.j(boxScope.a(base, topStart), 0.0F, g0_2.h(composerImpl).space12, 0.0F, 0.0F,
             13);
       long chipColor = state.chipColor;
       float zero = 0;
@@ -261,8 +261,8 @@ public final class DepositBannerKt {
       r7_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, new h_2(5), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65018);
       // Closes the text column before the button is added to the text area.
       ai.c_2.d(composerImpl, false, true, false, false);
-      // This also starts from actualModifier, so caller modifiers reach the button as well.
-      androidx.compose.ui.e buttonPadding = androidx.compose.foundation.layout.e.f(actualModifier, g0_2.h(composerImpl).space12);
+      // This starts from base, so caller modifiers do not reach the button.
+      androidx.compose.ui.e buttonPadding = androidx.compose.foundation.layout.e.f(base, g0_2.h(composerImpl).space12);
       pm0.j_2.h("<this>", buttonPadding);
       // With the constant weight 1.0 this never throws. A weight of zero or less would raise
       // IllegalArgumentException here.
