@@ -79,8 +79,8 @@ public final class DepositCardKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-868157568);
         androidx.compose.ui.e cardModifier;
         // Bit 0 of defaults means the caller left modifier out, and the default modifier is used
-        // instead. cardModifier also starts the chip and button chains, so anything the caller
-        // puts on it applies there too.
+        // instead. cardModifier applies only to the card itself; the chip and button chains start
+        // from the empty modifier.
         if ((defaults & 1) != 0) {
             cardModifier = androidx.compose.ui.e.a_2.c;
         } else {
@@ -210,7 +210,7 @@ public final class DepositCardKt {
         androidx.compose.ui.e imageModifier = boxScope.a(imageSize, center);
         ImageComposables.Image(state.imageUrl, imageModifier, ContentScaling.Companion.FIT, null, null, com.ralsavik.finuslugi.R.drawable.img_deposit, false, composerImpl, 384, 88);
         // Chip in the top-start corner of the image area
-        androidx.compose.ui.e chipPosition = androidx.compose.foundation.layout.e.j(boxScope.a(cardModifier, topStart), 0.0F, DimensionsTheme.current(composerImpl).contentPadding, 0.0F, 0.0F,
+        androidx.compose.ui.e chipPosition = androidx.compose.foundation.layout.e.j(boxScope.a(companion, topStart), 0.0F, DimensionsTheme.current(composerImpl).contentPadding, 0.0F, 0.0F,
                 13);
         long chipColor = state.chipColor;
         float noRadius = 0;
@@ -289,7 +289,7 @@ public final class DepositCardKt {
         ComposeEndGroups.endGroups(composerImpl, false, true, false, false);
         ComposeEndGroups.endGroups(composerImpl, false, true, false, false);
         // Pill-shaped button at the bottom
-        androidx.compose.ui.e buttonPadding = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.f_2.h(cardModifier),
+        androidx.compose.ui.e buttonPadding = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.f_2.h(companion),
                 DimensionsTheme.current(composerImpl).contentPadding, 0.0F, DimensionsTheme.current(composerImpl).contentPadding, DimensionsTheme.current(composerImpl).contentPadding, 2);
         Checks.checkNotNull("<this>", buttonPadding);
         // The weight must be greater than zero or IllegalArgumentException is thrown. With 1.0
