@@ -127,11 +127,11 @@ public final class DepositFormKt {
         final w2_2 keyboardController = i2_2.a(impl);
         Context context = (Context) impl.J(s0_2.b_4);
         Double walletBalance = model.walletBalance;
-        // Remembered value keyed only on walletBalance. The list is rebuilt on the first
-        // composition or when the balance differs from the stored key; otherwise the stored list
+        // Remembered value keyed on walletBalance and minimalSum. The list is rebuilt on the first
+        // composition or when either differs from its stored key; otherwise the stored list
         // is reused.
-        impl.e(1157296644);
-        boolean balanceChanged = impl.K(walletBalance);
+        impl.e(511388516);
+        boolean balanceChanged = impl.K(walletBalance) | impl.K(model.minimalSum);
         Object cachedSuggestions = impl.h0();
         if (balanceChanged || cachedSuggestions == Composer.Companion.Empty) {
             ListBuilder suggestionList = new ListBuilder<>();
