@@ -3,6 +3,7 @@ package app.deposits.replenishment
 import app.deposit.state2.NavigationEffect
 import app.order.AgreementType
 import app.order.DownloadState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun handleContractTextCoroutine(viewModel: ReplenishmentViewModel) {
     try {
@@ -22,8 +23,10 @@ suspend fun handleContractTextCoroutine(viewModel: ReplenishmentViewModel) {
                 viewModel.sendEffect(NavigationEffect.Back.instance)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception ends as Back, the same effect as Idle, and is then reported.
+        // Any other exception ends as Back, the same effect as Idle, and is then reported.
         viewModel.sendEffect(NavigationEffect.Back.instance)
         viewModel.errorReporter.report(e)
     }
