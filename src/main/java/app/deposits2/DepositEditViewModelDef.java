@@ -72,7 +72,7 @@ public final class DepositEditViewModelDef extends Lambda implements Function2 {
                         androidx.activity.g_2.c("No value found for type '"), '\''), 3);
             }
             boolean booleanValue = (Boolean) flag;
-            Object secondString = scope.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
+            Object secondString = scope.elementAt(4, Reflection.getOrCreateKotlinClass(String.class));
             if (secondString == null) {
                 throw new MissingValueException(androidx.appcompat.widget.d_2.e(String.class,
                         androidx.activity.g_2.c("No value found for type '"), '\''), 3);
