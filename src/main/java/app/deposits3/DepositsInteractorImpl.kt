@@ -115,7 +115,7 @@ class DepositsInteractorImpl(
         request: DepositIncomeCallParameters
     ): DepositIncomeResponse {
         // A zero sum or zero rate skips the network and returns a zero-income response.
-        return if (request.sum != BigDecimal.ZERO && request.rate != 0.0) {
+        return if (request.sum.compareTo(BigDecimal.ZERO) != 0 && request.rate != 0.0) {
             val condition = request.option.conditions
             api.getIncome(
                 DepositIncomeRequest(
