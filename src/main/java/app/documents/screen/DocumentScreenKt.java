@@ -114,9 +114,8 @@ public final class DocumentScreenKt {
                 } else {
                     e0_2.b traceMarker2 = e0_2.a_5;
                     androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-                    // Fills the available size and applies the scaffold insets before the inner
-                    // padding below.
-                    androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.f_2.f(companion), paddingValues);
+                    // Fills the available size before the inner padding below.
+                    androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.f_2.f(companion);
                     float f = 16;
                     float bottom = paddingValues.b();
                     // The horizontal inset is a fixed 16 on each side. Top and bottom reuse the
@@ -218,7 +217,7 @@ public final class DocumentScreenKt {
                             composer2.e(1001597562);
                             TypographyStyles typography2 = (TypographyStyles) composer2.J(FontFamilyKt.LocalTypography);
                             composer2.H();
-                            r7_2.b(null, dividerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, typography2.caption, composer2, 0, 48, 63480);
+                            r7_2.b("", dividerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, typography2.caption, composer2, 0, 48, 63480);
                             composer2.H();
                         } else {
                             composer2.e(-514123579);
