@@ -202,8 +202,14 @@ public class ProfileViewModel(
             }
         }
 
-        // An exception from fetchReferralBanner is not caught. It ends this call before any state
-        // is emitted.
+        // An exception from fetchReferralBanner is logged, and the menu is emitted with an empty
+        // banner, which the screen hides (it has no code).
+        val referralBanner = try {
+            getReferralBanner()
+        } catch (exception: Exception) {
+            Logger2(this).logException(exception)
+            ReferralCard("", "")
+        }
         emitState(
             ContentState.Content(
                 if (userProfile != null) {
@@ -212,7 +218,7 @@ public class ProfileViewModel(
                     ProfileHeader.Anonymous
                 },
 
-                getReferralBanner(),
+                referralBanner,
                 appInfo.hint,
                 items
             )
