@@ -55,7 +55,7 @@ fun AnimatedTickersRow(
     tickers: List<AnimatedTicker>,
     onClick: (index: Int, ticker: AnimatedTicker) -> Unit
 ) {
-    val scrollState = rememberLazyListState(initialFirstVisibleItemIndex = Int.MAX_VALUE / 3)
+    val scrollState = rememberLazyListState()
     val isDraggedTicker = scrollState.interactionSource.collectIsDraggedAsState()
     // Wrapping isScrollInProgress in derivedStateOf means readers recompose only when the flag
     // flips, not on every scroll frame.
