@@ -9,6 +9,7 @@ import app.session2.SessionAction
 import app.session2.SessionResult
 import app.session2.SessionStatus
 import taltaren.SearchDataSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import mvi.MviScreenModel
 
@@ -43,20 +44,21 @@ class PlatformValraVelViewModel(private val router: CreditPurposeRouter, private
 
         router.onStart()
 
-        // load is launched without waiting, so the status turns Active before loading completes,
-        // and exceptions from load do not reach the catch below.
-        viewModelScope.launch {
-            startUseCase.load()
+        // The status turns Active without waiting for load, which runs on in its own coroutine;
+        // an exception from load reaches the catch there.
+        reduce {
+            SessionStatus.Active.INSTANCE
         }
-
-        try {
-            reduce {
-                SessionStatus.Active.INSTANCE
+        viewModelScope.launch {
+            try {
+                startUseCase.load()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The status becomes Expired before the exception is logged.
+                reduce { SessionStatus.Expired.INSTANCE }
+                Logger2(this@PlatformValraVelViewModel).logException(e)
             }
-        } catch (e: Exception) {
-            // The status becomes Expired before the exception is logged.
-            reduce { SessionStatus.Expired.INSTANCE }
-            Logger2(this@PlatformValraVelViewModel).logException(e)
         }
 
     }
