@@ -155,7 +155,7 @@ class EditDriverViewModel internal constructor(
 
             is EditDriverEvent.Submit -> {
                 val current = getState()
-                if (current is ViewState.Content) {
+                if (current is ViewState.Content && current.data.fields.isNotEmpty()) {
                     val fields = current.data.fields
                     // Both flags are read from the checkbox fields. isLicenseChangedLastYear
                     // throws NoSuchElementException when the list has no such field.
@@ -195,9 +195,12 @@ class EditDriverViewModel internal constructor(
                                     }
                                 )
                                 val saved = saveDriver(driver)
-                                // Emits the snapshot taken at submit time with the flag cleared.
+                                // Emits the latest state with the flag cleared.
                                 // The form is closed only after a successful save.
-                                tryEmitState(ViewState.Content(current.data.copy(isInProcessOfSaving = false)))
+                                val latest = getState()
+                                if (latest is ViewState.Content) {
+                                    tryEmitState(ViewState.Content(latest.data.copy(isInProcessOfSaving = false)))
+                                }
                                 if (saved) {
                                     sendAction(DriverDialogEvent.DismissDialog.instance)
                                 }
