@@ -12,6 +12,7 @@ import com.ralsavik.finuslugi.R
 import esia.auth2.AuthController
 import esia.auth2.AuthSession
 import resources.ScannerImpl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
@@ -118,6 +119,7 @@ class EsiaActivityViewModel(
                                 tryEmitState(AuthLaunch.Launched(result))
                                 sendAction(AuthStep.Launch(result))
                             } catch (ex: Exception) {
+                                if (ex is CancellationException) throw ex
                                 logger.logException(ex)
                                 // Any exception while resolving is reported. If the exception has
                                 // no message, its toString() is used.
