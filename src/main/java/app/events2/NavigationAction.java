@@ -26,6 +26,7 @@ public abstract class NavigationAction {
     public static final class ContentRequest extends NavigationAction {
         public final NavigationRequest request;
         public final NavOptions route;
+        public final Navigator.Extras extras;
 
         /**
          * request must be non-null; route may be null.
@@ -34,6 +35,7 @@ public abstract class NavigationAction {
             Intrinsics.checkNotNullParameter("request", navigationRequest);
             this.request = navigationRequest;
             this.route = navOptions;
+            this.extras = extras;
         }
     }
 
