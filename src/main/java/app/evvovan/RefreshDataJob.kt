@@ -1,6 +1,7 @@
 package app.evvovan
 
 import app.log.Logger2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.util.Date
 import kotlin.coroutines.Continuation
@@ -26,6 +27,8 @@ internal class RefreshDataJob(
                     currency = MarketVolumeItem.RUB
                 )
             )
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Exception) {
             Logger2(scope).logException(error)
             viewModel.tryEmitState(EvvoVanUiState.Error)
