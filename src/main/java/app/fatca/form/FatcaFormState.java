@@ -203,12 +203,12 @@ public final class FatcaFormState {
         if ((i & 32) != 0) {
             z = fatcaFormState.isInProcessOfSendingData;
         }
-        // There is no year argument. Without bit 64 the copy's year is 0.
+        // There is no year argument, so the copy always keeps the source's year.
         int year;
         if ((i & 64) != 0) {
             year = fatcaFormState.currentYear;
         } else {
-            year = 0;
+            year = fatcaFormState.currentYear;
         }
         fatcaFormState.getClass();
         Intrinsics.h("fatcaFormFieldsStatesMap", map);
