@@ -25,9 +25,9 @@ public final class ReorderItemsUpdate extends Lambda implements Function1 {
         if (state != null) {
 
             ArrayList list = em0.v_2.k1(state.tickers);
-            // Removes at toIndex and inserts at fromIndex, e.g. [A,B,C] with from 0, to 2 gives
-            // [C,A,B]. An out-of-range index throws IndexOutOfBoundsException.
-            list.add(fromIndex, list.remove(toIndex));
+            // Removes at fromIndex and inserts at toIndex, e.g. [A,B,C] with from 0, to 2 gives
+            // [B,C,A]. An out-of-range index throws IndexOutOfBoundsException.
+            list.add(toIndex, list.remove(fromIndex));
             obj = TickerListState.Content.copy(state, list, null, false, false, 30);
         }
         return obj;
