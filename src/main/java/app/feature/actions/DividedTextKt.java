@@ -113,14 +113,14 @@ public final class DividedTextKt {
             // Both lines get the same 1.0F, true arguments. Their padding passes largeSpacing and
             // padding in swapped order: the line before puts largeSpacing first, the line after
             // puts it last.
-            Modifier lineModifier = SizeKt.i(rowModifier, lineHeight);
+            Modifier lineModifier = SizeKt.i(Modifier.Companion.c, lineHeight);
             r3_2 localDimensions = DimensionsHolder.LocalDimensions;
             // Line before the text
             v.k_2.a(rowScope.a(BackgroundKt.c(PaddingKt.j(lineModifier,
                     ((Dimensions) restartComposer.J(localDimensions)).largeSpacing, 0.0F,
                     ((Dimensions) restartComposer.J(localDimensions)).padding, 0.0F, 10), lineColor), 1.0F, true),
                     restartComposer, 0);
-            Modifier textModifier = SizeKt.y(rowModifier);
+            Modifier textModifier = SizeKt.y(Modifier.Companion.c);
             long textColor = ColorPalette.textSecondary;
             restartComposer.e(1001597562);
             TypographyStyles typography = (TypographyStyles) restartComposer.J(TypographyHolder.LocalTypography);
@@ -131,7 +131,7 @@ public final class DividedTextKt {
             r7_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1,
                     0, null, textStyle, restartComposer, dirty >> 3 & 0xe, 3120, 54776);
             // Line after the text
-            v.k_2.a(rowScope.a(BackgroundKt.c(PaddingKt.j(SizeKt.i(rowModifier, lineHeight),
+            v.k_2.a(rowScope.a(BackgroundKt.c(PaddingKt.j(SizeKt.i(Modifier.Companion.c, lineHeight),
                     ((Dimensions) restartComposer.J(localDimensions)).padding, 0.0F,
                     ((Dimensions) restartComposer.J(localDimensions)).largeSpacing, 0.0F, 10), lineColor), 1.0F,
                     true), restartComposer, 0);
