@@ -55,9 +55,9 @@ import ui.material.button.TextComposables;
 public final class GroupedItemsKt {
     /**
      * Shows the items as a lazy list with one header per day, each followed by that day's items.
-     * The grouping and today's date are both remembered. They are computed on the first
-     * composition and reused on every later one, so a recomposition with a different items list
-     * keeps the first grouping.
+     * The grouping and today's date are both remembered. Today's date is computed on the first
+     * composition and reused on every later one; the grouping is recomputed whenever the items
+     * list changes.
      */
     public static final void GroupedItems(
             final androidx.compose.ui.Modifier modifier,
@@ -73,9 +73,10 @@ public final class GroupedItemsKt {
         ComposerLocals.CompositionLocalKey requires = ComposerLocals.LocalKey;
 
         // Items grouped by their day, remembered across recompositions
-        impl.startReplaceableGroup(-492369756);
+        impl.startReplaceableGroup(1157296644);
+        boolean itemsChanged = impl.changed(items);
         Object dateHeader = impl.rememberedValue();
-        if (dateHeader == Composer.Companion.Empty) {
+        if (itemsChanged || dateHeader == Composer.Companion.Empty) {
             // LinkedHashMap keeps days in the order their first item appears, and each day's list
             // keeps input order. For example, items dated A, B, A give {A: [1st, 3rd], B: [2nd]}.
             // Both A items come before B even though B sits between them in the input. Days match
