@@ -88,19 +88,24 @@ public final class ItemCardKt {
             // The WebView factory is rebuilt only when the HTML changes
             if (changedString || remembered == Composer.Companion.Empty) {
                 // Runs when the view is created. JavaScript stays off, and only the horizontal
-                // scrollbar is enabled, with fading turned off. The HTML is loaded only inside
-                // this factory.
+                // scrollbar is enabled, with fading turned off. It also runs as the update on an
+                // existing view, which then only reloads the HTML.
                 final class WebViewFactory extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
-                        Context context = (Context) obj;
-                        Intrinsics.checkNotNullParameter("context", context);
-                        WebView webView = new WebView(context);
-                        webView.getSettings().setLoadWithOverviewMode(true);
-                        webView.getSettings().setJavaScriptEnabled(false);
-                        webView.setHorizontalScrollBarEnabled(true);
-                        webView.setVerticalScrollBarEnabled(false);
-                        webView.setScrollbarFadingEnabled(false);
+                        WebView webView;
+                        if (obj instanceof WebView) {
+                            webView = (WebView) obj;
+                        } else {
+                            Context context = (Context) obj;
+                            Intrinsics.checkNotNullParameter("context", context);
+                            webView = new WebView(context);
+                            webView.getSettings().setLoadWithOverviewMode(true);
+                            webView.getSettings().setJavaScriptEnabled(false);
+                            webView.setHorizontalScrollBarEnabled(true);
+                            webView.setVerticalScrollBarEnabled(false);
+                            webView.setScrollbarFadingEnabled(false);
+                        }
 
                         String html2 = html;
                         long j = ColorPalette.colorD;
@@ -142,7 +147,7 @@ public final class ItemCardKt {
             impl.endReplaceableGroup(false);
             // The modifier goes to AndroidView's second slot, so its bits shift up 3; with i2 = 18
             // this passes (18 << 3) & 112 = 16.
-            AndroidViewHost.AndroidView((Function1) remembered, modifier, null, impl, (i2 << 3) & 112, 4);
+            AndroidViewHost.AndroidView((Function1) remembered, modifier, (Function1) remembered, impl, (i2 << 3) & 112, 0);
         }
         RecomposeScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
