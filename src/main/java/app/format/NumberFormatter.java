@@ -14,6 +14,7 @@ public final class NumberFormatter {
         // The pattern is "0." plus one "#" per decimal. For example, numDecimals 2 gives "0.##",
         // so -3.14159 prints "- 3.14".
         DecimalFormat decimalFormat = new DecimalFormat("0." + CollectionOps.joinToString(new IntRange(1, numDecimals), "", null, null, DigitPlaceholder.INSTANCE, 30));
+        decimalFormat.setDecimalSeparatorAlwaysShown(false);
         // Negatives get "- " with a space; positives get no sign.
         decimalFormat.setNegativePrefix("- ");
         decimalFormat.setPositivePrefix("");
