@@ -67,6 +67,7 @@ class Policy(private val interactor: BuyPolicyInteractor) : androidx.lifecycle.o
             if (hasDraft) {
                 if (action.openDraftWithoutDialog) {
                     interactor.loadDraftState()
+                    events.send(ScreenEvent.BackClicked.instance)
                 } else {
                     dialogState.value = DraftDialogState.Visible
                 }
