@@ -1,6 +1,7 @@
 package app.goal.setup
 
 import app.log.Logger2
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SetupViewModel.handleGoalCreate(content: ScreenState.Content) {
     try {
@@ -9,6 +10,8 @@ suspend fun SetupViewModel.handleGoalCreate(content: ScreenState.Content) {
             content.targetDate
         )
         sendAction(NavEffect.NavigateToSuccess(goalId))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Logger2(this).logException(e)
         // Any failure creating the goal is logged; NavEffect.Back takes the screen to the failure step instead of success.
