@@ -1,5 +1,6 @@
 package app.goals.deleting
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -46,8 +47,10 @@ private suspend fun GoalListViewModel.handleDeleteGoals() {
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            reduce { GoalListState.Loading.INSTANCE }
+            reduce { GoalListState.DeleteError.INSTANCE }
         }
     }
 }
