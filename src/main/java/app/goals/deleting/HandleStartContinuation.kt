@@ -21,13 +21,14 @@ private suspend fun GoalListViewModel.handleStart() {
             GoalListState.Initial.INSTANCE
         }
         is Either.Right -> {
-            // Emptiness is checked before excluded statuses are filtered out, so a list of only
-            // excluded goals yields Content with no goals.
-            if (result.value.isEmpty()) {
+            // Excluded statuses are filtered out before emptiness is checked, so a list of only
+            // excluded goals yields Initial.
+            val goals = result.value.filter { !isExcluded(it.status) }
+            if (goals.isEmpty()) {
                 GoalListState.Initial.INSTANCE
             } else {
                 GoalListState.Content(
-                    result.value.filter { !isExcluded(it.status) },
+                    goals,
                     false,
                     false
                 )
