@@ -68,15 +68,15 @@ public final class ListLayouts {
                     composer2.x();
                 } else {
                     e0_2$b innerTraceMarker = e0_2.a_5;
-                    // A size of exactly 1 shows a single Placeholder. Every other size takes the
+                    // A size of exactly 1 shows a single Placeholder. A size of 2 takes the
                     // row branch, which reads indexes 0 and 1, so that branch needs two entries
-                    // here.
+                    // here. An empty list shows neither.
                     List firstBanners = v_2.e1(model.banners, 2);
                     if (firstBanners.size() == 1) {
                         composer2.e(-1771838080);
                         PlaceholderKt.Placeholder(androidx.compose.foundation.layout.f_2.h(Modifier.Companion.c), composer2, 6, 0);
                         composer2.H();
-                    } else {
+                    } else if (firstBanners.size() >= 2) {
                         composer2.e(-1771837985);
                         Modifier.Companion companion = Modifier.Companion.c;
                         Modifier rowModifier = z_2.B(androidx.compose.foundation.layout.f_2.h(companion), 1);
