@@ -95,7 +95,7 @@ public final class WalletOperationsScreen {
                     // The singleton states are matched by equality, and OperationsContent is
                     // matched by type. Each branch wraps its work in e(key) and H() with its own
                     // key. The last branch keeps that pair even though it draws nothing.
-                    if (pm0.j_2.c(operationsState, OperationsState.Error.INSTANCE)) {
+                    if (pm0.j_2.c(operationsState, OperationsState.Loading.INSTANCE)) {
                         composer2.e(1850057212);
                         androidx.compose.ui.e.a_2 modifier3 = androidx.compose.ui.e.a_2.c;
                         r3_2 localDimensions = DimensionsHolder.LocalDimensions;
@@ -104,7 +104,7 @@ public final class WalletOperationsScreen {
                                 ((Dimensions) composer2.J(localDimensions)).space16, space24,
                                 ((Dimensions) composer2.J(localDimensions)).space16, 0.0F, 8), composer2, 0, 0);
                         composer2.H();
-                    } else if (pm0.j_2.c(operationsState, OperationsState.Loading.INSTANCE)) {
+                    } else if (pm0.j_2.c(operationsState, OperationsState.Error.INSTANCE)) {
                         composer2.e(1850057560);
                         OperationsErrorScreen.showOperationsError(androidx.compose.foundation.layout.e.j(
                                 androidx.compose.ui.e.a_2.c, 0.0F,
