@@ -1,6 +1,7 @@
 package app.identification.status
 
 import bank.ResultStatus
+import kotlin.coroutines.cancellation.CancellationException
 import bank.BankProvider
 import form.event.FormEvent
 import app.identification.status.OnboardingEventHandler as IdentificationStatusScreenViewModel
@@ -15,6 +16,8 @@ internal suspend fun IdentificationStatusScreenViewModel.createOrder(orderReques
             navigator.onFailure()
             tryEmitState(FormEvent.FormSaved.INSTANCE)
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         errorHandler.handle(exception)
         navigator.onFailure()
