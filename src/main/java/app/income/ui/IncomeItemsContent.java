@@ -103,7 +103,7 @@ public final class IncomeItemsContent extends Lambda implements Function3 {
                 sectionComposer.e(-1476010116);
                 // Each block checks only its own list, so the one header can sit above deposits
                 // only, bonds only, or both.
-                if (!model.breakdown.deposits.isEmpty()) {
+                if (model.breakdown.deposits != null && !model.breakdown.deposits.isEmpty()) {
                     sectionComposer.e(1001597562);
                     TypographyStyles depositTypography = (TypographyStyles) sectionComposer.J(localTypography);
                     sectionComposer.H();
@@ -148,7 +148,7 @@ public final class IncomeItemsContent extends Lambda implements Function3 {
                 sectionComposer.H();
                 // The bond title uses sectionTopPadding, like the section header. The deposit
                 // subtitle uses contentPadding instead.
-                if (!model.breakdown.bonds.isEmpty()) {
+                if (model.breakdown.bonds != null && !model.breakdown.bonds.isEmpty()) {
                     long bondTitleColor = ColorPalette.textPrimary;
                     sectionComposer.e(1001597562);
                     e0_2$b bondsMarker = l0.e0_2.a_5;
