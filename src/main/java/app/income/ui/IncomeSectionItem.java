@@ -65,7 +65,7 @@ public final class IncomeSectionItem extends Lambda implements Function3<LazyIte
 				composer.e(-1476014348);
 				// Deposits and bonds are checked separately, so either group can appear alone
 				// under the shared title.
-				if (!this.state.paid.deposits.isEmpty()) {
+				if (this.state.paid.deposits != null && !this.state.paid.deposits.isEmpty()) {
 					composer.e(1001597562);
 					TypographyStyles depositHeaderTypography = (TypographyStyles) composer.J(FontFamilies.LocalTypography);
 					composer.H();
@@ -78,7 +78,7 @@ public final class IncomeSectionItem extends Lambda implements Function3<LazyIte
 					}
 				}
 				composer.H();
-				if (!this.state.paid.bonds.isEmpty()) {
+				if (this.state.paid.bonds != null && !this.state.paid.bonds.isEmpty()) {
 					composer.e(1001597562);
 					TypographyStyles bondHeaderTypography = (TypographyStyles) composer.J(FontFamilies.LocalTypography);
 					composer.H();
