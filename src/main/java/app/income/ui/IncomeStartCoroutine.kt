@@ -58,7 +58,7 @@ class IncomeStartCoroutine(
                     )
                 } else {
                     viewModel.analytics.trackIncomeEmpty()
-                    viewModel.tryEmitState(IncomeScreenState.Loading.INSTANCE)
+                    viewModel.tryEmitState(IncomeScreenState.Empty.INSTANCE)
                 }
             }
         }
