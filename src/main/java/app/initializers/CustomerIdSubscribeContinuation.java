@@ -30,8 +30,7 @@ public final class CustomerIdSubscribeContinuation extends ContinuationImpl {
         // back in.
         this.label |= Integer.MIN_VALUE;
 
-        AppInitializer.subscribeCustomerIdToAnalytics(this.appInitializer, this);
-        // Always reports suspension, whatever the re-entered call returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever the re-entered call returns.
+        return AppInitializer.subscribeCustomerIdToAnalytics(this.appInitializer, this);
     }
 }
