@@ -30,8 +30,7 @@ public final class PushTokenSubscribeContinuation extends ContinuationImpl {
         // back in.
         this.label |= Integer.MIN_VALUE;
 
-        AppInitializer.subscribePushToken(this.appInitializer, this);
-        // Always reports suspension, whatever the re-entered call returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever the re-entered call returns, suspension or a value.
+        return AppInitializer.subscribePushToken(this.appInitializer, this);
     }
 }
