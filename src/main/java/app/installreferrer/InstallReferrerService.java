@@ -39,7 +39,7 @@ public interface InstallReferrerService extends IInterface {
                     this.remote.transact(1, obtain, obtain2, 0);
                     // Rethrows here any exception that the remote side wrote into the reply.
                     obtain2.readException();
-                } catch (RuntimeException e) {
+                } catch (RemoteException | RuntimeException e) {
                     obtain2.recycle();
                     throw e;
                 } finally {
