@@ -211,15 +211,15 @@ public final class IntentUtilsKt {
 
   /**
    * Mask bits: 2 drops title, 4 supplies NoOpCallback as onSuccess, 8 replaces onError with
-   * LogErrorHandler. For example, mask 10 drops the title, swaps onError and leaves onSuccess
-   * null.
+   * LogErrorHandler. For example, mask 10 drops the title and swaps onError; onSuccess is still
+   * NoOpCallback.
    */
   public static void shareText(Context context, String text, String title,
       l_2 onError, int mask) {
     if ((mask & 2) != 0) {
       title = null;
     }
-    NoOpCallback onSuccess = (mask & 4) != 0 ? NoOpCallback.INSTANCE : null;
+    NoOpCallback onSuccess = NoOpCallback.INSTANCE;
     if ((mask & 8) != 0) {
       onError = LogErrorHandler.INSTANCE;
     }
@@ -315,9 +315,9 @@ public final class IntentUtilsKt {
 
   public static void openUrlOrDefault(Context context, String url, l_2 onError,
       int mask) {
-    // Bit 2 supplies EmptyCallback, otherwise null is passed. Bit 4 replaces onError with
+    // EmptyCallback is passed as onSuccess whether or not bit 2 is set. Bit 4 replaces onError with
     // IgnoreErrorHandler. Mask 6 applies both.
-    openUrl(context, url, (mask & 2) != 0 ? EmptyCallback.INSTANCE : null,
+    openUrl(context, url, EmptyCallback.INSTANCE,
         (mask & 4) != 0 ? IgnoreErrorHandler.INSTANCE : onError);
   }
 
