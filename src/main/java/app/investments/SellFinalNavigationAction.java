@@ -28,9 +28,9 @@ public final class SellFinalNavigationAction extends Lambda implements Function4
         // Null-checks name, sum and description. A null count has already thrown when it was
         // unboxed above.
         TextUtils2.checkNamedParams("name", str, "sum", str2, "description", str3);
-        // Only the description is URI-encoded, while name and sum are appended raw.
+        // Name, sum and description are URI-encoded.
         e5.k_2.r(this.$navController,
-                "finuslugi://investments/sell/final?name=" + str + "&count=" + intValue + "&sum=" + str2 + "&description="
+                "finuslugi://investments/sell/final?name=" + Uri.encode(str) + "&count=" + intValue + "&sum=" + Uri.encode(str2) + "&description="
                 + Uri.encode(str3), null, 6);
         return Unit.INSTANCE;
     }
