@@ -101,7 +101,7 @@ public final class CardTitleContent extends pm0.l_2 implements om0.p_2 {
                 try {
                     long colorValue = app.graphics.x_2.b(Color.parseColor(textColor));
                     parsedColor = new b1.v_2(colorValue);
-                } catch (IllegalArgumentException e) {
+                } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
                     // An unparsable color falls back to the default text color
                 }
                 if (parsedColor != null) {
