@@ -178,15 +178,15 @@ public final class JsonPrimitive2 extends JsonElement2 {
       return 31;
     }
     if (isIntegral(this)) {
-      long value = getAsNumber().longValue();
-      // Folds the 64-bit value into 32 bits the same way Long.hashCode does, so integral values
-      // that are equal also hash alike.
+      long value = Double.doubleToLongBits(getAsNumber().longValue());
+      // Hashes the integral value through its double bits, the same way other numbers are hashed,
+      // so integral values and numbers that are equal also hash alike.
       return (int) (value ^ (value >>> 32));
     }
     if (value instanceof Number) {
       // doubleToLongBits maps every NaN to one bit pattern, which keeps the hash consistent with
       // equals treating any two NaNs as equal.
-      long value = Double.doubleToLongBits(getAsNumber().doubleValue());
+      long value = Double.doubleToLongBits(getAsNumber().doubleValue() + 0.0);
       return (int) (value ^ (value >>> 32));
     }
     return value.hashCode();
