@@ -133,10 +133,15 @@ public final class RateMatrixScreen {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, 0, 0, 65528);
         // Options sorted by minimum sum, remembered across recompositions
         startRestartGroup.startReplaceableGroup(-492369756);
+        Object rememberedKey = startRestartGroup.h0();
+        boolean durationsChanged = !Intrinsics.areEqual(rememberedKey, list);
+        if (durationsChanged) {
+            startRestartGroup.M0(list);
+        }
         Object rememberedValue = startRestartGroup.h0();
-        // The sort runs only when nothing is stored yet. Later recompositions reuse the stored
-        // list without comparing it to durations again.
-        if (rememberedValue == Composer.Companion.a) {
+        // The sort runs when nothing is stored yet or when durations differ from the stored key.
+        // Otherwise later recompositions reuse the stored list.
+        if (durationsChanged || rememberedValue == Composer.Companion.a) {
             rememberedValue = v_2.d1(list, new Comparator() {
                 @Override
                 public final int compare(Object first, Object second) {
