@@ -166,6 +166,10 @@ public final class PromotionItemLambda extends Lambda implements Function3<LazyI
                 obj1,
                 56,
                 4);
+        ((Composer) obj1).endReplaceableGroup();
+        ((Composer) obj1).endNode();
+        ((Composer) obj1).endReplaceableGroup();
+        ((Composer) obj1).endReplaceableGroup();
         // The divider is emitted last.
         DividerHelper.divider((Composer) obj1);
         return Unit.INSTANCE;
