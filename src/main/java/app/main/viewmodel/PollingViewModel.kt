@@ -17,6 +17,7 @@ import app.log.Logger2
 import app.ui.throttle.ClickThrottler
 import popup.message.PopupListener
 import navigation2.TabNavigator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -156,6 +157,8 @@ class PollingViewModel(
                 // Failures while routing are passed to the error callbacks instead of crashing the scope
                 try {
                     errorHandler.routeDeeplink(event.deeplink, accountId)
+                } catch (ex: CancellationException) {
+                    throw ex
                 } catch (ex: Exception) {
                     callbacks.logException(ex)
                 }
