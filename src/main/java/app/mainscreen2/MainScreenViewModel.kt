@@ -356,7 +356,8 @@ class MainScreenViewModel(
                 val newState = state.sections.toMutableMap()
                 newState[product] = update
                 state.copy(
-                    sections = newState
+                    sections = newState,
+                    hasAccess = accessFlag ?: state.hasAccess
                 )
             }
 
@@ -452,6 +453,9 @@ class MainScreenViewModel(
             // Cached info is used when present. Only a null cache triggers fetchInfo.
             val info = accountStatusSource.cachedInfo() ?: accountStatusSource.fetchInfo()
             accessFlag = info.providerType == 3
+            (stateFlow.replayCache.lastOrNull() as? MainScreenState.Content)?.let {
+                tryEmitState(it.copy(hasAccess = info.providerType == 3))
+            }
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine still stops when viewModelScope is
             // cancelled. Any other failure is only logged.
