@@ -4,6 +4,7 @@ import app.content.Page
 import app.log.Logger2
 import app.request.RefreshRequest
 import app.state.ContentState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class RefreshPageContent(
@@ -16,6 +17,8 @@ internal class RefreshPageContent(
       // A result that is not a Page throws here and, like a fetch failure, is caught below.
       val result = viewModel.interactor.fetch(request) as Page
       viewModel.filterSections(request, result)
+    } catch (cancellation: CancellationException) {
+      throw cancellation
     } catch (error: Exception) {
       Logger2(this).logException(error)
       // Any failure replaces the content with the error state for this request.
