@@ -17,7 +17,10 @@ internal class ScrollToTabEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         isPageSwitching.value = true
-        pagerState.real.animateScrollToPage(page)
-        isPageSwitching.value = false
+        try {
+            pagerState.real.animateScrollToPage(page)
+        } finally {
+            isPageSwitching.value = false
+        }
     }
 }
