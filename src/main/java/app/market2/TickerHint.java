@@ -48,9 +48,9 @@ public final class TickerHint {
 
     @Override
     public int hashCode() {
-        int result = tickerName.hashCode();
+        int result = tickerName == null ? 0 : tickerName.hashCode();
         result = 31 * result + tickerType.hashCode();
-        result = 31 * result + tickerId.hashCode();
+        result = 31 * result + (tickerId == null ? 0 : tickerId.hashCode());
         return result;
     }
 
