@@ -126,7 +126,7 @@ public final class PriceInfoRow {
             b0.f_2 shape = b0.g_2.b(((Dimensions) $composer.J(DimensionsHolder.LocalDimensions)).space20);
             // Java local classes can only capture effectively final variables. modifier3,
             // priceText2, clickable and onPriceClick2 are reassigned above, so CardContent reads
-            // these copies instead.
+            // the copies it needs instead.
             androidx.compose.ui.e cardModifier = modifier3;
             String priceTextValue = priceText2;
             boolean clickableValue = clickable;
@@ -141,7 +141,7 @@ public final class PriceInfoRow {
                         rowComposer.x();
                     } else {
                         e0_2$b rowTrace = e0_2.a_5;
-                        androidx.compose.ui.e filledModifier = androidx.compose.foundation.layout.f_2.h(cardModifier);
+                        androidx.compose.ui.e filledModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e.a_2.c);
                         r3_2 dimensionsLocal = DimensionsHolder.LocalDimensions;
                         androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.e.f(filledModifier,
                                 ((Dimensions) rowComposer.J(dimensionsLocal)).space16);
