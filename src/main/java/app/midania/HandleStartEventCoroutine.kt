@@ -31,6 +31,8 @@ internal class HandleStartEventCoroutine(
             else -> return
         }
 
+        @Suppress("UNCHECKED_CAST")
+        viewModel.tryEmitState(ViewState.Loading.INSTANCE as ViewState<CyvoTiaData>)
         viewModel.analytics.trackBondOpened(this.bondId)
 
         try {
@@ -66,10 +68,10 @@ internal class HandleStartEventCoroutine(
                 ),
             )
         } catch (e: Exception) {
-            // After a failure the state stays Loading, which the guard above treats as already
-            // started.
+            // After a failure the state returns to Empty, so the guard above lets a later start
+            // event load again.
             @Suppress("UNCHECKED_CAST")
-            viewModel.tryEmitState(ViewState.Loading.INSTANCE as ViewState<CyvoTiaData>)
+            viewModel.tryEmitState(ViewState.Empty.INSTANCE as ViewState<CyvoTiaData>)
             viewModel.effects.emit(e)
         }
     }
