@@ -98,7 +98,7 @@ public final class MidaNiaViewModel extends BaseViewModel<MidaNiaEvent, ViewStat
             this.contentState.setValue(null);
             this.analytics.trackClose(this.isin);
         } else if (event instanceof MidaNiaEvent.Refresh) {
-            this.sendAction(new MidaNiaAction.OpenBuy(null));
+            an0.h_2.f(v0_2.v(this), null, 0, new HandleStartEventCoroutine(this, this.isin, null), 3);
         }
     }
 }
