@@ -43,9 +43,8 @@ public final class PrevLicenseDate extends DriverField {
     @Override
     public int hashCode() {
         Date date = this.value;
-        // A null value hashes as 0, but maxDate is dereferenced directly, so it must be non-null
-        // whenever this object is hashed.
-        return this.maxDate.hashCode() + ObjectHashCombiner.combine(this.minDate, (date == null ? 0 : date.hashCode()) * 31, 31);
+        // A null value or a null maxDate hashes as 0.
+        return (this.maxDate == null ? 0 : this.maxDate.hashCode()) + ObjectHashCombiner.combine(this.minDate, (date == null ? 0 : date.hashCode()) * 31, 31);
     }
 
     public String toString() {
