@@ -162,8 +162,7 @@ class MoexSocketRepositoryImpl(
                 )
 
                 // A missing version counts as 0. A frame that is no newer than the cached one is
-                // skipped unless the cache is empty, and it emits an empty list, not the cached
-                // rows.
+                // skipped unless the cache is empty, and it emits the cached rows.
                 val version = data.properties.seqnum ?: 0L
                 if (version > orderBookCache.version || orderBookCache.rows.isEmpty()) {
                     orderBookCache.version = version
@@ -214,6 +213,8 @@ class MoexSocketRepositoryImpl(
                     }
                         .toList()
                         .also { orderBookCache.rows = it }
+                } else {
+                    items = orderBookCache.rows
                 }
             }
 
