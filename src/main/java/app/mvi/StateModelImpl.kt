@@ -32,7 +32,10 @@ public class StateModelImpl<S : Any> public constructor(
     override suspend fun reduceState(builder: suspend S.() -> S) {
         withReentrantMutex(mutex) {
             // Builders run one at a time under the mutex, so each starts from the previous result.
-            mutableState.value = builder(mutableState.value)
+            do {
+                val current = mutableState.value
+                val next = builder(current)
+            } while (!mutableState.compareAndSet(current, next))
         }
     }
 }
