@@ -149,8 +149,11 @@ public final class NavBarKt {
             // instance is reused instead of being resolved again.
             boolean invalid = composerImpl.changed(null) | composerImpl.changed(null);
             Object remembered = composerImpl.rememberedValue();
-            Object resolved = invalid || remembered == Composer.Companion.Empty
-                    ? KoinInjector.resolve(PushMessage.class, rootScope, null, null, composerImpl) : remembered;
+            Object resolved = remembered;
+            if (invalid || remembered == Composer.Companion.Empty) {
+                resolved = KoinInjector.resolve(PushMessage.class, rootScope, null, null, composerImpl);
+                composerImpl.updateRememberedValue(resolved);
+            }
             composerImpl.end(false);
             composerImpl.end(false);
             message = (PushMessage) resolved;
