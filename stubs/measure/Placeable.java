@@ -14,5 +14,10 @@ public interface Placeable {
         public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
             ((o1.s0_2.a_2) scope).real.placeRelative(((o1.s0_2) placeable).real, x, y, 0f);
         }
+
+        /** placeRelative(placeable, x, y, zIndex): placed through the real scope, drawn by zIndex among its siblings. */
+        public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y, float zIndex) {
+            ((o1.s0_2.a_2) scope).real.placeRelative(((o1.s0_2) placeable).real, x, y, zIndex);
+        }
     }
 }

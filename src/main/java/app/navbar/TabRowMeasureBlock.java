@@ -82,7 +82,7 @@ public final class TabRowMeasureBlock extends Lambda implements Function1 {
             }
             // Tabs are spaced itemSpacing apart, so spacing 90 puts the third tab at x 180.
             // Unselected tabs share the background's top edge.
-            Placeable.PlacementScope.placeRelative(placementScope, (Placeable) item, index * spacing, index == selected ? 0 : itemsLayoutSize - itemsOffset);
+            Placeable.PlacementScope.placeRelative(placementScope, (Placeable) item, index * spacing, index == selected ? 0 : itemsLayoutSize - itemsOffset, 2.0f);
             index = next;
         }
         SubcomposeScope indicatorScope = this.scope;
@@ -96,7 +96,7 @@ public final class TabRowMeasureBlock extends Lambda implements Function1 {
         for (Measurable measurable : (Iterable<Measurable>) indicators) {
             // The indicator gets the full width and layoutWidth as its height, anchored at the
             // top-left.
-            Placeable.PlacementScope.placeRelative(placementScope, measurable.measure(Constraints.Companion.fixed(indicatorWidth, indicatorLayoutSize)), 0, 0);
+            Placeable.PlacementScope.placeRelative(placementScope, measurable.measure(Constraints.Companion.fixed(indicatorWidth, indicatorLayoutSize)), 0, 0, 1.0f);
         }
         return Unit.INSTANCE;
     }
