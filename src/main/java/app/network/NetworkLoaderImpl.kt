@@ -15,7 +15,7 @@ class NetworkLoaderImpl : NetworkLoader {
         // The blocking connection and the decode both run on the IO dispatcher.
         return withContext(Dispatchers.IO) {
             try {
-                BitmapFactory.decodeStream(loadByUrl(url))
+                loadByUrl(url).use { BitmapFactory.decodeStream(it) }
             } catch (ex: Exception) {
                 // Any failure surfaces as a plain Exception with the original as its cause.
                 throw Exception(ex)
