@@ -1,6 +1,7 @@
 package app.network.request
 
 import app.network.NetworkLoaderImpl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import podcast.NewsResponse
 
@@ -19,6 +20,8 @@ public class RssLoadAction(
                 RssStreamParser(reader, source).invoke()
             }
             response
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are logged with the URL, then rethrown wrapped, with the original as cause.
             reader.logger.error("Error when load $url: $e")
