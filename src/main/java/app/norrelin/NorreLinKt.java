@@ -312,11 +312,12 @@ public final class NorreLinKt {
         MarketDayTurnovers selected = period.selected;
         // The result is -1 when selected is null or not equal to any child.
         int selectedIndex = childs.indexOf(selected);
-        composerImpl.e(-492369756);
+        composerImpl.e(1157296644);
+        boolean sharesInvalid = composerImpl.K(period);
         Object rememberedShares = composerImpl.h0();
-        // Shares are computed only when the slot is empty. Later compositions with a different
-        // period reuse the first list.
-        if (rememberedShares == l0.j_2.a_2.a) {
+        // Shares are computed when the slot is empty or the period changes. Later compositions
+        // with the same period reuse the stored list.
+        if (sharesInvalid || rememberedShares == l0.j_2.a_2.a) {
             // percentage of each child in the total ruble turnover
             MarketDayTurnovers total = period.total;
             Iterable totalChilds = total.childs;
