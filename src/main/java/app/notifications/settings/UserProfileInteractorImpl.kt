@@ -166,7 +166,7 @@ class UserProfileInteractorImpl(
     }
 
     companion object {
-        // Fills the mask with the phone's characters, hiding those at '*'; stops when the phone runs out at an 'X'
+        // Fills the mask with the phone's characters, hiding those at '*'; stops when the phone runs out
         fun maskPhoneNumber(phone: String): String {
             // Example: "380501234567" gives "38 050 *** ** 67". The sixth to tenth characters are
             // consumed but shown as '*'.
@@ -182,6 +182,7 @@ class UserProfileInteractorImpl(
                             append(phoneIter.nextChar())
                         }
                         '*' -> {
+                            if (!phoneIter.hasNext()) break
                             phoneIter.nextChar()
                             append(char)
                         }
