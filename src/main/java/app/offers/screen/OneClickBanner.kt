@@ -57,9 +57,9 @@ fun OneClickBanner(
     // Icon size in dp. It starts at maxSize so the first frame shows the full icon.
     val size = remember { Animatable(maxSize) }
 
-    // Keyed on Unit, so the loop starts once each time the banner enters composition and is
-    // cancelled when it leaves.
-    LaunchedEffect(Unit) {
+    // Keyed on animate, so the loop restarts whenever animate changes and is
+    // cancelled when the banner leaves composition.
+    LaunchedEffect(animate) {
         // One press is reused for every ripple pulse so each release matches it
         val press = PressInteraction.Press(Offset.Zero)
         while (true) {
