@@ -183,7 +183,7 @@ class OtpScreenManagerImpl(
 
         this.phone = phone
         this.attemptsCount = attemptsCount
-        publishState(mapOf())
+        publishState(additionalData)
 
         scope.launch {
             startTimer(secondsLeft)
