@@ -20,7 +20,7 @@ public final class PageButton {
     public final int hashCode() {
         // Mixes text, then style, then action. Keep this aligned with the fields compared in
         // equals.
-        int result = f_2.a(style, 31 * text.hashCode(), 31);
+        int result = f_2.a(style, 31 * (text == null ? 0 : text.hashCode()), 31);
         return action.hashCode() + result;
     }
 
