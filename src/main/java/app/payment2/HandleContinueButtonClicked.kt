@@ -8,6 +8,7 @@ import app.purchase.PurchaseAction
 import app.restriction.RestrictionReason
 import app.util.misc.CoroutineScope2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HandleContinueButtonClicked(
@@ -101,6 +102,7 @@ class HandleContinueButtonClicked(
       }
     }
     catch (e: Exception) {
+      if (e is CancellationException) throw e
       viewModel.tryEmitState(ContentState.Failure(e))
     }
   }
