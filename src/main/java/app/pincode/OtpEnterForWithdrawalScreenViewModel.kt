@@ -14,6 +14,7 @@ import app.withdrawal.otp.OtpState
 import app.withdrawal4.WithdrawalForm
 import app.withdrawal4.WithdrawalFormState
 import datasource.SessionStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
@@ -63,6 +64,8 @@ class OtpEnterViewModel(
                     otpTimer.setButtonEnabled(true)
                 }
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Logger2(this).logException(ex)
             // Any exception during submission ends the flow as failed.
