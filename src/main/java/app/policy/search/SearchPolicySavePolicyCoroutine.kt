@@ -2,6 +2,7 @@ package app.policy.search
 
 import search.state.SearchEffect
 import search.state.SearchResult
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SearchPolicySavePolicyCoroutine(
     viewModel: PolicySearchViewModel,
@@ -18,6 +19,8 @@ suspend fun SearchPolicySavePolicyCoroutine(
             // A false result shows the search error without the policy-number suggestion.
             viewModel.setState(SearchResult.SearchError(false))
         }
+    } catch (exc: CancellationException) {
+        throw exc
     } catch (exc: Exception) {
         viewModel.setState(SearchResult.ErrorUnknownHost(selectedPolicy))
     }
