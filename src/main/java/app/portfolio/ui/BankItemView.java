@@ -142,8 +142,8 @@ public final class BankItemView {
                     q.k_2.e(250, 0, null, 6), 0.0F, "donutFractionUnknown", null, composerImpl, 3120, 20);
             String id = model.id;
             // Items with hasAction never take the row click. For the others the row is clickable
-            // when the id passes the q_2.x check, and also whenever enabled is false.
-            boolean clickable = ((id != null && !ym0.q_2.x(id)) || !enabled) && !model.hasAction;
+            // when the id passes the q_2.x check and enabled is true.
+            boolean clickable = ((id != null && !ym0.q_2.x(id)) && enabled) && !model.hasAction;
             composerImpl.e(511388516);
             boolean clickChanged = composerImpl.K(model) | composerImpl.K(onClick);
             // The row click lambda is kept between passes. It is rebuilt only when the check on
@@ -441,7 +441,7 @@ public final class BankItemView {
                     String actionId = model.id;
                     // Same id rule as the row click above, minus the hasAction term. The row
                     // itself is not clickable here, because hasAction is true.
-                    boolean buttonEnabled = (actionId != null && !ym0.q_2.x(actionId)) || !enabled;
+                    boolean buttonEnabled = (actionId != null && !ym0.q_2.x(actionId)) && enabled;
                     composerImpl.e(511388516);
                     boolean calculationChanged = composerImpl.K(model) | composerImpl.K(onCalculationClick);
                     Object calculationLambda = composerImpl.h0();
