@@ -228,11 +228,11 @@ public final class PortfolioAssetsKt {
                                     // Shifting by 6 moves onAddAutoClicked's change bits (22-24)
                                     // down to bits 16-18, the onClick slot of AssetActionButton.
                                     int i2 = i >> 6;
-                                    composer2.startReplaceableGroup(1618982084);
-                                    // The remembered total is keyed only on the cash amount and
-                                    // the two flags. It is also computed on the first pass, when
-                                    // the slot still holds Empty.
-                                    boolean changed2 = composer2.changed(bigDecimal) | composer2.changed(valueOf) | composer2.changed(valueOf2);
+                                    composer2.startReplaceableGroup(-568225417);
+                                    // The remembered total is keyed on the cash, total and
+                                    // deposit amounts and the two flags. It is also computed on
+                                    // the first pass, when the slot still holds Empty.
+                                    boolean changed2 = composer2.changed(bigDecimal) | composer2.changed(valueOf) | composer2.changed(valueOf2) | composer2.changed(portfolioBalance.total.amount) | composer2.changed(portfolioBalance.deposit.amount);
                                     Object rememberedValue = composer2.rememberedValue();
                                     if (changed2 || rememberedValue == Composer.Companion.Empty) {
                                         // Shown total leaves out cash and deposit when they are not counted
