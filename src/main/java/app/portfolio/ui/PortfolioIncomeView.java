@@ -896,9 +896,9 @@ public final class PortfolioIncomeView {
                         // This stands for the total line: 176 wide with the icon height, 24.
                         Skeletons.SkeletonBox(0.0F, 0, 14, 0L, 0L, content,
                                 a9.j0_2.h(androidx.compose.foundation.layout.f_2.q(base, 176, iconSize), circle));
-                        // The caller's modifier goes on the card and also on each of the two
-                        // placeholder rows.
-                        Modifier firstRowModifier = androidx.compose.foundation.layout.e.h(outer, 0.0F,
+                        // The caller's modifier goes on the card only. The two placeholder rows
+                        // use the default modifier, as the summary rows do.
+                        Modifier firstRowModifier = androidx.compose.foundation.layout.e.h(base, 0.0F,
                                 ThemeDimensions.current(content).getSpace8(), 1);
                         MeasurePolicy firstRowPolicy = RowPolicies.startRow(content, 693286680, startArrangement,
                                 centerVertically, content, -1323940314);
@@ -938,7 +938,7 @@ public final class PortfolioIncomeView {
                                 androidx.compose.foundation.layout.f_2.q(base, amountWidth, barHeight), circle));
                         // The second row repeats the first with the same 40, 115, 16 and 46 sizes,
                         // one placeholder row per IncomeRow in the summary.
-                        Modifier secondRowModifier = androidx.compose.foundation.layout.e.h(outer, 0.0F,
+                        Modifier secondRowModifier = androidx.compose.foundation.layout.e.h(base, 0.0F,
                                 DimensionsLookup.current(content, content).getSpace8(), 1);
                         MeasurePolicy secondRowPolicy = RowPolicies.startRow(content, 693286680, startArrangement,
                                 centerVertically, content, -1323940314);
