@@ -32,7 +32,7 @@ internal class PortfolioApiImpl(
     }
 
     override suspend fun getUserIncome(): UserIncomeDto {
-        return client.get(hostProvider.baseUrl() + "/v1/portfolio/income-sum ")
+        return client.get(hostProvider.baseUrl() + "/v1/portfolio/income-sum")
     }
 
     override suspend fun getMonthIncome(month: Int, year: Int): DetailedMonthIncomeDto {
