@@ -91,9 +91,13 @@ public final class ProfitabilityScreenKt {
         } else {
           maxRate = null;
         }
-        // Throws IndexOutOfBoundsException when periods is empty or the stored index is not below
-        // its size.
-        ProfitabilityAnalyticsModel selectedPeriod = profitabilityInfoModel.termAnalytics.get(((Number) mutableState.getValue()).intValue());
+        // With no periods only the header is shown. A stored index not below the size reads the
+        // last period.
+        if (profitabilityInfoModel.termAnalytics.isEmpty()) {
+          return dm0.u_2.a;
+        }
+        int selectedIndex = Math.min(((Number) mutableState.getValue()).intValue(), profitabilityInfoModel.termAnalytics.size() - 1);
+        ProfitabilityAnalyticsModel selectedPeriod = profitabilityInfoModel.termAnalytics.get(selectedIndex);
         om0.p_2<? super String, ? super DepositTag, dm0.u_2> onDepositClick = function2;
         // Period header built from the selected period, the overall maximum and the model title.
         i0_2.d(lazyListScope, null, s0.b_2.c(1313205848, new ProfitabilityCard(selectedPeriod, maxRate, title), true), 3);
