@@ -133,6 +133,8 @@ public final class PushDatabase extends h_2 implements QueryProvider {
                 // The rename must follow the drop, because the name PushMessage has to be free
                 // first.
                 sqlDriver.P0(null, "ALTER TABLE PushMessageNew RENAME TO PushMessage", null);
+                // Index for lookups by messageId.
+                sqlDriver.P0(null, "CREATE INDEX message_Id ON PushMessage(messageId)", null);
             }
         }
     }
