@@ -51,7 +51,7 @@ class ArticlesPagerImpl(
                     items.addAll(page.articles)
                     // Returns the list of every page loaded since the last clear, not just this
                     // page.
-                    Either.Right(items)
+                    Either.Right(items.toList())
                 } catch (exception: Exception) {
                     errorHandler.logException(exception)
                     Either.Left(exception)
