@@ -36,11 +36,18 @@ public final class RetainedState {
         }
         composer.H();
         k0_2 state = (k0_2) WidgetSizing.rememberSaveable(inputs, saver, (Function0) factory, composer, 4);
-        x0_2.b(Unit.INSTANCE, new RetainedStateEffect(key, state), composer);
         // A state parked by a disposed entry with the same hash wins over the fresh one. It is
         // removed so it is handed out only once.
-        k0_2 retained = (k0_2) registry.remove(Integer.valueOf(key != null ? key.hashCode() : 0));
-        k0_2 result = retained != null ? retained : state;
+        composer.e(-492369756);
+        Object remembered = composer.f();
+        if (remembered == j_2.a_2.a) {
+            k0_2 retained = (k0_2) registry.remove(Integer.valueOf(key != null ? key.hashCode() : 0));
+            remembered = retained != null ? retained : state;
+            composer.D(remembered);
+        }
+        composer.H();
+        k0_2 result = (k0_2) remembered;
+        x0_2.b(Unit.INSTANCE, new RetainedStateEffect(key, result), composer);
         composer.H();
         return result;
     }
