@@ -157,7 +157,7 @@ public final class QuoteCardKt {
                         // catch keeps a bad color value from aborting the card.
                         long colorValue = app.graphics.x_2.b(Color.parseColor(colorString));
                         parsedColor = new b1.v_2(colorValue);
-                    } catch (IllegalArgumentException e) {
+                    } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
                         // an unparseable color keeps the default tint
                     }
                     if (parsedColor != null) {
