@@ -69,7 +69,7 @@ public final class ColoredTagItem extends Lambda implements Function3 {
                 int parsedColor = Color.parseColor(backgroundColor);
                 long convertedColor = app.graphics.x_2.b(parsedColor);
                 colorObject = new b1.v_2(convertedColor);
-            } catch (IllegalArgumentException ex) {
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException ex) {
                 // unparseable color: the palette default is used below
             }
 
