@@ -406,7 +406,7 @@ public final class ComparisonScreenKt {
                 try {
                     long colorValue = app.graphics.x_2.b(Color.parseColor(colorHex));
                     parsedColor = new b1.v_2(colorValue);
-                } catch (IllegalArgumentException ignored) {
+                } catch (IllegalArgumentException | StringIndexOutOfBoundsException ignored) {
                 }
                 long bannerColor = parsedColor != null ? parsedColor.a : ColorPalette.lightBlue;
                 String subtitle = content.banner.imageUrl;
