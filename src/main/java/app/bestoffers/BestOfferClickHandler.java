@@ -38,7 +38,7 @@ public final class BestOfferClickHandler extends Lambda implements om0.a_2 {
     @Override
     public final Object invoke() {
         // selectedMonth is read when the click happens, not when the handler is built.
-        this.onDepositClick.invoke(this.deposits.get(this.index), this.topDeposits.get(this.selectedMonth.getValue().intValue()).duration);
+        this.onDepositClick.invoke(this.deposits.get(this.index), this.topDeposits.get(Math.min(this.selectedMonth.getValue().intValue(), this.topDeposits.size() - 1)).duration);
         return Unit.INSTANCE;
     }
 }
