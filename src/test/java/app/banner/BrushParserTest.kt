@@ -30,4 +30,10 @@ class BrushParserTest {
         assertEquals(SolidColor(Color(0xFF123456)), BrushParser.parseBrush(null, default))
         assertEquals(SolidColor(Color(0xFF123456)), BrushParser.parseBrush(BackgroundParams(null, listOf("reddish")), default))
     }
+
+    @Test
+    fun anEmptyColourFallsBackToTheDefault() {
+        assertEquals(SolidColor(Color(0xFF123456)), BrushParser.parseBrush(BackgroundParams(null, listOf("")), default))
+        assertEquals(SolidColor(Color(0xFFFF0000)), BrushParser.parseBrush(BackgroundParams(null, listOf("", "#FF0000")), default))
+    }
 }
