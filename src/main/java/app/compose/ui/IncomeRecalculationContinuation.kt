@@ -17,7 +17,7 @@ suspend fun BondsDetailInfoViewModel.launchIncomeRecalculation(detailState: Purc
     }
 
     val source = orderSource.calculateIncomeState(detailState.id, orderCount, detailState.selectedTerm)
-    // A load cancelled for a newer count (its cancellation comes back as a Left, i.e. Loading) writes nothing
+    // A load cancelled for a newer count (its cancellation comes back as a Left, i.e. Unavailable) writes nothing
     currentCoroutineContext().ensureActive()
     updateState { it.copy(income = source) }
 }
