@@ -12,6 +12,8 @@ import app.calculator.CalculatorMode
 import app.calculator.CreditCalculatorSource
 import app.credit.CreditOrderForm
 import app.repository2.InsuranceRepository
+import app.restriction.RestrictionException
+import app.restriction.RestrictionReason
 import auth.AuthApi
 import taltaren.SearchDataSource
 import com.ralsavik.finuslugi.R
@@ -47,6 +49,7 @@ class CreditsCalculatorScreenTest {
     private val sent = mutableListOf<String>()
     private val moves = mutableListOf<String>()
     private var unavailable = false
+    private var restriction: RestrictionReason? = null
 
     private val conditions = CreditCalculatorCombined(CreditCalculatorSource(vm0.g_2(BigDecimal(1_000), BigDecimal(200_000)),
         vm0.g_2(BigDecimal(30_000), BigDecimal(5_000_000)), BigDecimal(12), BigDecimal(20), vm0.j_2(3, 60), 24, BigDecimal(300_000)), null)
@@ -65,6 +68,7 @@ class CreditsCalculatorScreenTest {
                         fake { name, args ->
                             when (name) {
                                 "getCalculatorSource" -> if (unavailable) throw IllegalStateException("unavailable") else conditions.source
+                                "getCreditOrder" -> restriction?.let { throw RestrictionException(it) }
                                 "saveOrder" -> (args!![0] as CreditOrderForm).let { sent += "${it.sum} for ${it.durationMonths}"; Unit }
                                 "clearCache" -> { sent += name; Unit }
                                 else -> null
@@ -104,6 +108,17 @@ class CreditsCalculatorScreenTest {
         rule.waitForIdle()
         assertEquals(listOf("clearCache", "300000 for 24", "load"), sent)
         assertEquals(listOf("forward"), moves)
+    }
+
+    @Test
+    fun aRestrictedCustomerStillGetsTheConditionsAndIsSentToTheBlockedScreen() {
+        restriction = RestrictionReason.BLOCKED
+        open()
+        rule.onNodeWithText(text(R.string.calculator_sum_tab_title)).assertExists()
+        rule.onNodeWithText(text(R.string.calculator_next_button)).performClick()
+        rule.waitForIdle()
+        assertEquals(emptyList<String>(), sent)
+        assertEquals(listOf("blocked"), moves)
     }
 
     @Test
