@@ -18,7 +18,7 @@ internal suspend fun GoalDetailsViewModel.handleStart() {
         }
         // A zero target counts as complete; otherwise the ratio is capped at 1, so 150 of 100
         // gives 1.0.
-        val progress = if (goalDetails.amount == BigDecimal.ZERO) {
+        val progress = if (goalDetails.amount.compareTo(BigDecimal.ZERO) == 0) {
             1.0f
         } else {
             goalDetails.currentAmount.toFloat() / goalDetails.amount.toFloat()
