@@ -15,6 +15,7 @@ import app.wallet.model.PaymentMethod
 import app.wallet.model.WalletState
 import deposit.details2.DetailsResult
 import deposit.ui.DepositStrings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -150,6 +151,8 @@ class ReplenishmentViewModel(
             try {
                 creditApi.submitRequest(id)
                 sendEffect(NavigationEffect.NavigateTo(depositStrings.otpUri(id, accepted == true)))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 sendEffect(NavigationEffect.Finish.instance)
                 errorReporter.report(e)
