@@ -1,5 +1,6 @@
 package app.deposits.replenishment
 
+import kotlinx.coroutines.CancellationException
 import mvi.ViewState
 
 suspend fun handleStartEventCoroutine(
@@ -30,6 +31,8 @@ suspend fun handleStartEventCoroutine(
             // Called only when the reload after the update still returns nothing.
             viewModel.dataRepository.refresh()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.updateState(ViewState.Loading.INSTANCE)
         viewModel.errorReporter.report(e)
