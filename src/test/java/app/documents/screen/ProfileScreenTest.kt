@@ -51,6 +51,7 @@ class ProfileScreenTest {
     fun tearDown() = stopKoin()
 
     private var biometry = false
+    private var referralError: Exception? = null
 
     @Test
     fun menuOpensDocuments() {
@@ -61,6 +62,16 @@ class ProfileScreenTest {
         rule.onNodeWithText("s${R.string.my_profile_documents}").performClick()
         rule.waitForIdle()
         assertEquals(listOf("profile_page_view", "documents_button_click", "documents"), calls)
+    }
+
+    /** A referral banner that can't be fetched (no network) still lets the menu show, with the user's name. */
+    @Test
+    fun theMenuShowsWhenTheReferralBannerCannotBeFetched() {
+        referralError = java.io.IOException("no network")
+        showProfile(authStatus = 0)
+        rule.onNodeWithText("Anna Petrova").assertExists()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("s${R.string.my_profile_documents}"))
+        rule.onNodeWithText("s${R.string.my_profile_documents}").assertExists()
     }
 
     /** With biometrics on the device the menu has the security category; its screen (DocumentScreenKt) switches the biometric sign-in. */
@@ -89,7 +100,10 @@ class ProfileScreenTest {
         }
         val interactor = object : ConfirmationTypeUseCase, ReferralRepository by fake(answers), leveldata.LevelRepository by fake(answers) {
             override suspend fun fetchUserProfile(withCache: Boolean) = UserProfile("Anna", "Petrova", IdentityLevel.NEWBIE)
-            override suspend fun fetchReferralBanner() = Referral("Invite a friend", "and get a bonus")
+            override suspend fun fetchReferralBanner(): Referral {
+                referralError?.let { throw it }
+                return Referral("Invite a friend", "and get a bonus")
+            }
             override suspend fun invoke() = emptyList<identification.ConfirmationType>()
             override suspend fun clearSession() {}
             override fun isBiometryEnabled() = biometry
