@@ -69,7 +69,7 @@ class MidaNiaViewModelTest {
         }
     }
 
-    private fun viewModel(sellEnabled: Boolean) =
+    private fun viewModel(sellEnabled: Boolean, source: BondsRemoteSource = this.source) =
         MidaNiaViewModel(source, analytics, BondDtoMapper(ResourceProviderImpl(ApplicationProvider.getApplicationContext()), KeyChecker { false })) { key ->
             sellEnabled && key == "BONDS_SELL_FEATURE"
         }
@@ -86,6 +86,24 @@ class MidaNiaViewModelTest {
         assertEquals(listOf(OrderDirection.Buy, OrderDirection.Sell, OrderDirection.DownloadEmissionDocuments), data.actions)
         assertEquals("https://example.test/emission.pdf", data.title)
         assertEquals(listOf("opened b1"), tracked)
+    }
+
+    @Test
+    fun aPageWhoseLoadFailedLoadsWhenItOpensAgain() {
+        var online = false
+        val flaky = fake<BondsRemoteSource> { name, args ->
+            if (!online) throw IllegalStateException("no network")
+            BondsRemoteSource::class.java.getMethod(name, String::class.java, kotlin.coroutines.Continuation::class.java).invoke(source, *args!!)
+        }
+        val viewModel = viewModel(sellEnabled = false, source = flaky)
+        viewModel.onEvent(MidaNiaEvent.Init("b1"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(viewModel.currentState !is ViewState.Content<*>)
+
+        online = true
+        viewModel.onEvent(MidaNiaEvent.Init("b1"))
+        ShadowLooper.idleMainLooper()
+        assertEquals("b1", (viewModel.currentState as ViewState.Content<out MidaNiaState>).data.banner.id)
     }
 
     @Test
