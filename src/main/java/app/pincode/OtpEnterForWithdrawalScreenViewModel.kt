@@ -81,6 +81,8 @@ class OtpEnterViewModel(
                 resp.attempts ?: Int.MAX_VALUE,
                 resp.expiresInSec ?: 60
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Logger2(this).logException(ex)
             // A failed request ends the flow, yet still returns a fallback state with an empty
