@@ -7,6 +7,7 @@ import app.restriction.RestrictionException
 import app.restriction.RestrictionReason
 import java.math.BigDecimal
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HandleGetBondsPrice(
@@ -83,6 +84,7 @@ class HandleGetBondsPrice(
       viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Loaded(reason)))
     }
     catch (e: Exception) {
+      if (e is CancellationException) throw e
       viewModel.tryEmitState(ContentState.Failure(e))
     }
   }
