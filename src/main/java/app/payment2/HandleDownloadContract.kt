@@ -4,6 +4,7 @@ import app.bonds.request.DownloadUrl
 import app.purchase.ContentState
 import app.purchase.FlowEvent
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HandleDownloadContract(
@@ -35,6 +36,7 @@ class HandleDownloadContract(
       }
     }
     catch (e: Exception) {
+      if (e is CancellationException) throw e
       viewModel.tryEmitState(ContentState.Failure(e))
     }
   }
