@@ -71,6 +71,18 @@ class ProfitabilityScreenTest {
     }
 
     @Test
+    fun aModelWithoutTermsShowsItsHeaderAlone() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val empty = ProfitabilityInfoModel(16.0, "19.12.2026", emptyList<ProfitabilityAnalyticsModel>())
+        rule.setContent {
+            ProfitabilityScreenKt.ProfitabilityScreen(androidx.compose.ui.e.a_2.c, empty, none, none, none, open, Composers.wrap(currentComposer), 0, 0)
+        }
+
+        rule.onNodeWithText(context.getString(R.string.profitability_index)).assertExists()
+        rule.onNodeWithText("19.12.2026").assertDoesNotExist()
+    }
+
+    @Test
     fun whileLoadingThePageShowsItsTitleOverThePlaceholders() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         rule.setContent { ProfitabilityScreen.ProfitabilityBlockDefaults(0, 1, Composers.wrap(currentComposer), null, none) }
