@@ -93,8 +93,8 @@ public abstract class GoalListState {
 
     /**
      * The archive screen's (app/archive/GoalListDeletingScreenKt) error states: a failed load (an error screen with a
-     * retry) and a failed deletion (a warning whose button reloads the list). No code sets them: the
-     * view model's failed load ends in Initial and its failed deletion in Loading.
+     * retry) and a failed deletion (a warning whose button reloads the list). No code sets Error: the
+     * view model's failed load ends in Initial; its failed deletion ends in DeleteError.
      */
     public static final class Error extends GoalListState {
         public static final Error INSTANCE = new Error();
