@@ -86,7 +86,7 @@ internal class NavigationEventCollector(
         // A navigate exception is logged and counts as not reached, as does a null router.
         var destReached = activity.router?.let {
             try {
-                it.navigate(value.request, value.route, null)
+                it.navigate(value.request, value.route, value.extras)
                 true
             } catch (ex: Exception) {
                 activity.logger.logException(ex)
@@ -97,7 +97,7 @@ internal class NavigationEventCollector(
         if (!destReached && activity.isDestroyed) {
             activity.lifecycleScope.launch {
                 activity.lifecycle.withCreated {
-                    activity.router?.navigate(value.request, value.route, null)
+                    activity.router?.navigate(value.request, value.route, value.extras)
                 }
             }
         }
