@@ -27,6 +27,8 @@ import app.goals.api.GoalsApiImpl
 import app.goals.deleting.GoalListViewModel
 import backend.AppHosts
 import backend.BackendServer
+import com.ralsavik.finuslugi.R
+import com.ralsavik.finuslugi.feature.goals.impl.data.dto.DeleteGoalsRequest
 import goal.usecase.GoalDetailsUseCase
 import goals.data.GoalsMapper
 import goals.domain.GoalsRepository
@@ -124,5 +126,57 @@ class GoalListDeletingScreenTest {
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); controller.currentDestination?.route == "router" }
         assertEquals(listOf(running), runBlocking { api.getGoals() }.map { it.id })
         assertEquals(listOf("goals_archive/goal_click", "goals_archive/delete_button_click"), events)
+    }
+
+    /** A deletion the server fails shows the delete error (not an endless loading bar); the goal stays. */
+    @Test
+    fun aFailedDeletionShowsTheDeleteError() {
+        val trip = goal("Trip")
+        runBlocking { api.closeGoal(trip) }
+        val failingDelete = object : GoalsApi by api {
+            override suspend fun deleteGoals(request: DeleteGoalsRequest): Unit = throw java.io.IOException("no connection")
+        }
+        val koin = startKoin {
+            modules(
+                module {
+                    single<GoalsApi> { failingDelete }
+                    single<EventTracker> {
+                        object : EventTracker {
+                            override fun track(str: String, str2: String, vararg pairs: kotlin.Pair<String, String>) = Unit
+                        }
+                    }
+                    factory { GoalsMapper() }
+                    factory { GoalDetailsUseCase(get()) }
+                },
+                factoryModule<GoalsRepository>(GoalsServiceDefinition.INSTANCE),
+                factoryModule<app.analytics.Analytics>(ListViewModelFactory.INSTANCE),
+                factoryModule<GoalListViewModel>(GoalCardViewModelFactory.INSTANCE),
+            )
+        }.koin
+        KoinHolder.started(app.di.DiContainer(koin))
+        lateinit var controller: NavigationController
+        rule.setContent {
+            KoinContext {
+                val navController = remember { NavigationController(rule.activity, null) }
+                controller = navController
+                val graph: (Any?) -> Any? = { builder ->
+                    androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null, s0.b_2.c(0, BlankDestination, true), 126)
+                    androidx.navigation.compose.n_2.a(builder, "finuslugi://goals/archive", null,
+                        ComposableLambdaFactory.create(-16655916, ArchiveScreen(Modifier, navController), true), 126)
+                    dm0.u_2.a
+                }
+                androidx.navigation.compose.o_2.b(navController, "router", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
+            }
+        }
+        rule.runOnIdle { controller.navigate("finuslugi://goals/archive") }
+
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasClickAction() and hasAnyChild(hasContentDescription("")), useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasText("Archive delete button: 1")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Archive delete button: 1").performClick()
+        val error = rule.activity.getString(R.string.archive_delete_error_title)
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasText(error)).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf(trip), runBlocking { api.getGoals() }.map { it.id })
     }
 }
