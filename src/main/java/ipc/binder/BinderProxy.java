@@ -31,7 +31,7 @@ public class BinderProxy implements IInterface {
 
     /**
      * The request parcel is always recycled. On success the caller owns the reply and must recycle
-     * it; on a RuntimeException the reply is recycled before rethrowing.
+     * it; on a RemoteException or RuntimeException the reply is recycled before rethrowing.
      */
     public final Parcel transactAndRead(Parcel parcel, int i2) throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
@@ -40,7 +40,7 @@ public class BinderProxy implements IInterface {
             // Rethrows an exception written into the reply by the remote side.
             parcelObtain.readException();
             return parcelObtain;
-        } catch (RuntimeException e2) {
+        } catch (RemoteException | RuntimeException e2) {
             parcelObtain.recycle();
             throw e2;
         } finally {
