@@ -1,7 +1,6 @@
 package brarerix.widget;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -22,7 +21,6 @@ public final class ProvideGlanceContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumption, so provideGlance continues from label instead
         // of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        this.widget.provideGlance(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.widget.provideGlance(null, this);
     }
 }
