@@ -73,6 +73,15 @@ class IncomeViewModel2Test {
     }
 
     @Test
+    fun aLoadWithNeitherBondsNorDepositsIsEmpty() {
+        val viewModel = viewModel(Either.Right<Exception, Incomes>(Incomes(arrayListOf(), false, false)))
+        viewModel.send(IncomeScreenEvent.Load.INSTANCE)
+
+        assertSame(IncomeScreenState.Empty.INSTANCE, viewModel.currentState())
+        assertEquals(listOf("fetchProducts", "fetchProfile", "trackIncomeEmpty"), calls)
+    }
+
+    @Test
     fun aFailedLoadIsEmptyAndSkipsThePortfolio() {
         val viewModel = viewModel(Either.Left<Exception, Incomes>(IllegalStateException("offline")))
         viewModel.send(IncomeScreenEvent.Load.INSTANCE)
