@@ -83,4 +83,43 @@ class EnterDateScreenTest {
         assertEquals(6, held?.insurancePeriodMonths)
         assertEquals(1, forward)
     }
+
+    /** A start on tomorrow's day of the year, but a year later, is shown as its date alone, not as tomorrow. */
+    @Test
+    fun aStartAYearAfterTomorrowIsNotCalledTomorrow() {
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
+        val yearLater = (tomorrow.clone() as Calendar).apply {
+            add(Calendar.YEAR, 1)
+            set(Calendar.DAY_OF_YEAR, tomorrow.get(Calendar.DAY_OF_YEAR))
+        }
+        held = BuyPolicyApplicationForm(null, "А123АА77", null, null, null, 6, yearLater, null,
+            null, null, null, hashSetOf(), null, null, null)
+        showScreen()
+
+        val date = app.calendar.DateUtils.formatDate("d MMMM yyyy", yearLater.time)
+        rule.onNodeWithText(date).assertExists()
+        rule.onNodeWithText(rule.activity.getString(R.string.tomorrow_placeholder, date)).assertDoesNotExist()
+    }
+
+    /** The screen over the held form, as the test above composes it, with callbacks that do nothing. */
+    private fun showScreen() {
+        val given = module {
+            single { gateway }
+            single { fake<clock.ClockPort> { _, _ -> null } }
+            single { fake<feature.addresssearch.data.AddressSearchApi> { _, _ -> null } }
+            single { fake<events.EventSender> { _, _ -> null } }
+            single { fake<auth.AuthApi> { _, _ -> null } }
+            single { fake<ScreenTracker> { _, _ -> null } }
+        }
+        val viewModel = koinApplication {
+            modules(given, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE), factoryModule<PolicyViewModel>(RegisterViewModelDefinition.INSTANCE))
+        }.koin.get<PolicyViewModel>()
+        val none = object : functions.Function0<base.Unit> {
+            override fun invoke(): base.Unit = base.Unit.INSTANCE
+        }
+        rule.setContent {
+            EnterDateScreenKt.EnterDateScreen(Modifier, viewModel, none, none, none, Composers.wrap(currentComposer), 0, 0)
+        }
+        rule.waitForIdle()
+    }
 }
