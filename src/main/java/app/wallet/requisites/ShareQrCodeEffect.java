@@ -70,9 +70,12 @@ public final class ShareQrCodeEffect extends SuspendLambda implements Function2 
                     directory.mkdirs();
                 }
                 FileOutputStream stream = new FileOutputStream(directory + "/" + fileName);
-                // PNG is lossless, so the quality value 100 has no effect on the output.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                stream.close();
+                try {
+                    // PNG is lossless, so the quality value 100 has no effect on the output.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                } finally {
+                    stream.close();
+                }
             } catch (IOException e) {
                 // A write failure is only logged; the URI is still built and shared for whatever
                 // file exists at that path.
