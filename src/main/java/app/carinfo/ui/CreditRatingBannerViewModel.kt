@@ -60,16 +60,12 @@ class CreditRatingBannerViewModel(
                 } else {
                     // Requests the vehicle once; if the call throws, the blank form is shown
                     // unless a Loaded state was emitted meanwhile.
-                    while (true) {
-                        try {
-                            val result = repository.getVehicleAndNote(identities)
-                            createStateFromData(result.first, result.second)
-                            break
-                        } catch (ignored: Exception) {
-                            if (currentState !is FieldsState.Loaded) {
-                                emitState(INITIAL_STATE)
-                            }
-                            break
+                    try {
+                        val result = repository.getVehicleAndNote(identities)
+                        createStateFromData(result.first, result.second)
+                    } catch (ignored: Exception) {
+                        if (currentState !is FieldsState.Loaded) {
+                            emitState(INITIAL_STATE)
                         }
                     }
                 }
