@@ -29,15 +29,25 @@ public final class WritableMountCheck extends Lambda implements Function1 {
         RootChecker rootChecker = (RootChecker) obj;
         Intrinsics.h("it", rootChecker);
         try {
-            InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
-            if (inputStream != null) {
-                // The \A delimiter makes the whole output one token. Empty output throws
-                // NoSuchElementException, which is caught and yields false.
-                String next = new Scanner(inputStream).useDelimiter("\\A").next();
-                Intrinsics.g("Scanner(inpStream).useDelimiter(\"\\\\A\").next()", next);
-                lines = (String[]) w_2.h0(next, new String[]{"\n"}).toArray(new String[0]);
-            } else {
-                lines = null;
+            Process process = Runtime.getRuntime().exec("mount");
+            try {
+                InputStream inputStream = process.getInputStream();
+                if (inputStream != null) {
+                    // The \A delimiter makes the whole output one token. Empty output throws
+                    // NoSuchElementException, which is caught and yields false.
+                    Scanner scanner = new Scanner(inputStream);
+                    try {
+                        String next = scanner.useDelimiter("\\A").next();
+                        Intrinsics.g("Scanner(inpStream).useDelimiter(\"\\\\A\").next()", next);
+                        lines = (String[]) w_2.h0(next, new String[]{"\n"}).toArray(new String[0]);
+                    } finally {
+                        scanner.close();
+                    }
+                } else {
+                    lines = null;
+                }
+            } finally {
+                process.destroy();
             }
         } catch (IOException e) {
             rootChecker.logger.logException(e);
