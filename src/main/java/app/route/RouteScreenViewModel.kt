@@ -16,6 +16,7 @@ import mvi.MviScreenModel
 import app.mvi.MviConfiguration
 import app.mvi.SharingConfig
 import app.restriction.RestrictionReason
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 public class RouteScreenViewModel(
@@ -113,6 +114,8 @@ public class RouteScreenViewModel(
         // the deeplink or the main screen.
         val identificationInfo = try {
             identificationApi.fetchIdentificationInfo()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.logException(e)
             null
