@@ -7,8 +7,8 @@ import app.util.misc.CoroutineScope2;
 import app.util.misc.Job2;
 
 /**
- * Keeps the job from the latest start call; start overwrites this field without cancelling a job
- * already stored here.
+ * Keeps the job from the latest start call; start cancels a job already stored here before
+ * replacing it.
  */
 public final class JobSchedulerImpl implements JobScheduler {
     public ActiveJob job;
@@ -26,6 +26,7 @@ public final class JobSchedulerImpl implements JobScheduler {
 
     @Override
     public void start(CoroutineScope2 scope, long initialDelay, long intervalMs, ServiceProviderI action) {
+        cancel();
         job = BuildersKt.f(scope, null, 0, new PeriodicActionCoroutine(
                 intervalMs,
                 action,
