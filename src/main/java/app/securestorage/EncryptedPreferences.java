@@ -13,12 +13,12 @@ import resources.StringResources;
 import text.StringUtils;
 
 /**
- * Stores values encrypted under the "<name>_ks" key alias. One IV per instance is kept under
- * "<name>_iv" and shared by every value it writes.
+ * Stores values encrypted under the "<name>_ks" key alias. One IV is kept under "<name>_iv" and
+ * shared by every value; once stored it is reused, so earlier values stay readable.
  */
 public final class EncryptedPreferences implements PreferenceStore {
     public final String ivAlias;
-    // IV generated once per instance; it is written next to every stored value.
+    // IV generated once per instance; used only while no IV is stored under "<name>_iv".
     public final j_2 ivBytes;
     public final String keyAlias;
     public final PrefsStore storage;
@@ -35,10 +35,12 @@ public final class EncryptedPreferences implements PreferenceStore {
     @Override
     public synchronized void setString(String str, String str2, boolean z) {
         pm0.j_2.h("value", str2);
-        // The IV is created on first use and reused for every later write by this instance.
+        // The stored IV is reused, so values written before a restart stay readable.
+        String storedIv = this.storage.getReader().getString(this.ivAlias, null);
+        final byte[] iv = storedIv != null ? Base64.decode(storedIv, 2) : (byte[]) this.ivBytes.getValue();
         final String strEncrypt;
         try {
-            strEncrypt = KeystoreCipher.encrypt(this.keyAlias, str2, (byte[]) this.ivBytes.getValue());
+            strEncrypt = KeystoreCipher.encrypt(this.keyAlias, str2, iv);
         } catch (Exception e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
         }
@@ -55,7 +57,7 @@ public final class EncryptedPreferences implements PreferenceStore {
                 String str3 = EncryptedPreferences.this.ivAlias;
                 // The IV is saved as Base64 with NO_WRAP (flag 2), which must match the decode in
                 // getString.
-                String strEncodeToString = Base64.encodeToString((byte[]) EncryptedPreferences.this.ivBytes.getValue(), 2);
+                String strEncodeToString = Base64.encodeToString(iv, 2);
                 pm0.j_2.g("encodeToString(iv, Base64.NO_WRAP)", strEncodeToString);
                 prefsEditor2.putString(str3, strEncodeToString);
                 prefsEditor2.putString(storageKey, strEncrypt);
