@@ -30,7 +30,7 @@ public abstract class GenericSerializerFactory {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return NullFactory.class.hashCode();
         }
     }
 
