@@ -12,6 +12,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerFactoryLambda extends Lambda<KSerializer<?>> implements Function1<List<? extends KSerializer<?>>, KSerializer<?>> {
     protected SerializerFactoryLambda() {
-        super(0);
+        super(1);
     }
 }
