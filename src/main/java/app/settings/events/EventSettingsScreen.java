@@ -183,9 +183,9 @@ public final class EventSettingsScreen {
                         // The same 16 goes to the column's e.f and to the toggle and save
                         // modifiers, so changing it moves all three together.
                         float spacing = 16;
-                        // The column starts from contentModifier, the same modifier given to
+                        // The column starts from companion; the caller's modifier goes only to
                         // c4_2.a as its first argument.
-                        e columnModifier = androidx.compose.foundation.layout.e.f(contentModifier, spacing);
+                        e columnModifier = androidx.compose.foundation.layout.e.f(companion, spacing);
                         innerComposer.e(-483455358);
                         d0_2 columnPolicy = r_2.a(v.e.c, w0.a_2.a_3.m, innerComposer);
                         innerComposer.e(-1323940314);
