@@ -249,7 +249,7 @@ fun VehicleDocumentsSection(
     // Null name parts become empty strings, and the spaces between them remain.
     SummaryField(
         label = stringResource(R.string.summary_screen_fio_label),
-        value = "${driver.firstname ?: ""} ${driver.lastname ?: ""} ${driver.middlename ?: ""}"
+        value = "${driver.lastname ?: ""} ${driver.firstname ?: ""} ${driver.middlename ?: ""}"
     )
 
     driver.birthdate?.let {
