@@ -40,7 +40,7 @@ internal class NewDeviceSupportCoroutine(
                     // navigating.
                     val koin = KoinHolder.koin ?: error("KoinApplication has not been started")
                     val authNavigation = koin.get<AuthNavigation>()
-                    navigator.navigate(authNavigation.getRoute(), GoalDetailsState)
+                    navigator.navigate(authNavigation.getRoute()) { launchSingleTop = true }
                 }
 
                 SupportEffect.ShowError -> notifier.onStatusChanged(R.string.common_error_text, null)
