@@ -6,10 +6,12 @@ import io.ktor.http.cio.websocket.RawWebSocket
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.jvm.javaio.copyTo
 import io.ktor.utils.io.jvm.javaio.toByteReadChannel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -21,6 +23,7 @@ import java.net.Socket
 import java.net.URI
 import java.security.SecureRandom
 import java.util.Base64
+import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import kotlin.coroutines.CoroutineContext
 
@@ -62,6 +65,9 @@ open class StompClient(private val config: StompConnectionConfig = StompConnecti
         } catch (e: WebSocketConnectException) {
             scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
             throw e
+        } catch (e: CancellationException) {
+            scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+            throw e
         } catch (e: Exception) {
             scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
             throw StompConnectException(url, e)
@@ -74,7 +80,9 @@ open class StompClient(private val config: StompConnectionConfig = StompConnecti
         val secure = uri.scheme.equals("wss", ignoreCase = true)
         val port = if (uri.port != -1) uri.port else if (secure) 443 else 80
         val socket = try {
-            if (secure) SSLSocketFactory.getDefault().createSocket(uri.host, port) else Socket(uri.host, port)
+            if (secure) (SSLSocketFactory.getDefault().createSocket(uri.host, port) as SSLSocket).also { s ->
+                s.sslParameters = s.sslParameters.apply { endpointIdentificationAlgorithm = "HTTPS" }
+            } else Socket(uri.host, port)
         } catch (e: Exception) {
             throw WebSocketConnectException(url, null, e, 4)
         }
@@ -83,9 +91,17 @@ open class StompClient(private val config: StompConnectionConfig = StompConnecti
         val path = (uri.rawPath?.ifEmpty { null } ?: "/") + (uri.rawQuery?.let { "?$it" } ?: "")
         val request = "GET $path HTTP/1.1\r\nHost: ${uri.host}:$port\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n" +
             "Sec-WebSocket-Key: $key\r\nSec-WebSocket-Version: 13\r\nSec-WebSocket-Protocol: v12.stomp\r\n\r\n"
+        val headRead = kotlinx.coroutines.Job()
+        launch { try { headRead.join() } catch (e: CancellationException) { socket.close(); throw e } }
         socket.getOutputStream().write(request.toByteArray(Charsets.US_ASCII))
         val input = socket.getInputStream()
-        val status = readHead(input).lineSequence().first().split(" ").getOrNull(1)?.toIntOrNull()
+        val status = try {
+            readHead(input).lineSequence().first().split(" ").getOrNull(1)?.toIntOrNull()
+        } catch (e: java.io.IOException) {
+            ensureActive() // the socket closed on cancellation or timeout: report that, not the failed read
+            throw e
+        }
+        headRead.complete()
         if (status != 101) throw WebSocketConnectException(url, status, null, 12)
         val output = ByteChannel(autoFlush = true)
         scope.launch { output.copyTo(socket.getOutputStream()) }
