@@ -120,5 +120,7 @@ class StompSocket(
         text.replace("\\", "\\\\").replace("\r", "\\r").replace("\n", "\\n").replace(":", "\\c")
 
     private fun unescape(text: String) =
-        text.replace("\\r", "\r").replace("\\n", "\n").replace("\\c", ":").replace("\\\\", "\\")
+        Regex("""\\([\\rnc])""").replace(text) {
+            when (it.groupValues[1]) { "r" -> "\r"; "n" -> "\n"; "c" -> ":"; else -> "\\" }
+        }
 }
