@@ -7,6 +7,7 @@ import compilation.CompilationDetails
 import talmevio.TalmeVioViewModel
 
 import app.ticker.search.TickerSearchState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -74,6 +75,8 @@ class CompilationsLoader(private val viewModel: TalmeVioViewModel) {
          )
 
          viewModel.tryEmitState(homeState)
+      } catch (e: CancellationException) {
+         throw e
       } catch (e: Exception) {
          // No partial Content is ever emitted. A failure at any step leaves the screen in Idle.
          viewModel.errorReporter.logException(e)
