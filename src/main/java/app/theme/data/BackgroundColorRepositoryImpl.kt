@@ -47,6 +47,7 @@ class BackgroundColorRepositoryImpl(
                 .putString(SELECTED_BACKGROUND_COLOR_KEY, color.value.toString())
                 .apply()
         }
+        colorState.value = BackgroundColor(color)
     }
 
     private companion object {
