@@ -75,9 +75,10 @@ public final class ChatWebViewClient extends WebViewClient {
         logger.error(sb.toString());
 
         // -2 is WebViewClient.ERROR_HOST_LOOKUP.
-        boolean isInternetError = error != null && error.getErrorCode() == -2;
-        // Only host lookup failures report a failure. This callback also fires for subresources,
-        // and all other error codes are only logged.
+        boolean isInternetError = error != null && error.getErrorCode() == -2
+                && request != null && request.isForMainFrame();
+        // Only host lookup failures of the main frame report a failure. This callback also fires
+        // for subresources, and all other errors are only logged.
         if (isInternetError) {
             this.onErrorRetry.invoke();
         }
