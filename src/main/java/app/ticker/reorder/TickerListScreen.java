@@ -112,7 +112,7 @@ public final class TickerListScreen {
         boolean zChanged2 = composerStartRestartGroup.K(onMove);
         Object objRememberedValue2 = composerStartRestartGroup.h0();
         if (zChanged2 || objRememberedValue2 == l0.j_2.a_2.a) {
-            // Forwards a move to onMove with the two indices swapped
+            // Forwards a move to onMove with the two indices in order
             final class MoveHandler extends pm0.l_2 implements p_2 {
                 @Override
                 public final Object invoke(Object o5, Object o6) {
@@ -120,7 +120,7 @@ public final class TickerListScreen {
                     int intValue1 = ((Number) o6).intValue();
                     // Changing this argument order changes which index onMove treats as the first
                     // one.
-                    onMove.invoke(intValue1, intValue);
+                    onMove.invoke(intValue, intValue1);
                     return u_2.a;
                 }
 
