@@ -72,7 +72,7 @@ public final class BannerGroupKt {
                         om0.l_2<? super BannerClick, u_2> function1 = onBannerClick;
                         ItemSection.render(changed & 0x380 | 0x38, 0, contentComposer, fullWidth, single, function1);
                         contentComposer.H();
-                    } else {
+                    } else if (!take.isEmpty()) {
                         contentComposer.e(1687535201);
                         androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
                         androidx.compose.ui.e weight = z_2.B(androidx.compose.foundation.layout.f_2.h(companion), 1);
