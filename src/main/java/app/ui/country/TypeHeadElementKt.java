@@ -233,8 +233,8 @@ public final class TypeHeadElementKt {
             }
             final List suggestions = em0.v_2.e1(matches, 5);
             composerImpl.e(-1159953087);
-            if (suggestions.size() == 1 && pm0.j_2.c(em0.v_2.J0(suggestions).toString(), (String) queryState.getValue())) {
-                // Selects the only suggestion when it equals the entered text.
+            if (suggestions.size() == 1 && em0.v_2.J0(suggestions).toString().equalsIgnoreCase((String) queryState.getValue())) {
+                // Selects the only suggestion when it equals the entered text apart from letter case.
                 @jm0.e(c = "com.example.app.feature.user_onboarding.impl.presentation.fatca.ui.residence.TypeHeadElementKt$TypeHeadElement$1$4", f = "TypeHeadElement.kt", l = {}, m = "invokeSuspend")
                 final class SelectSingleMatch extends jm0.i_2 implements p_2 {
                     SelectSingleMatch(hm0.d_2 continuation) {
