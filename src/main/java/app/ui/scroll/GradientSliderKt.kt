@@ -126,7 +126,7 @@ fun GradientSlider(
         }
         .progressSemantics(value, valueRange, steps)
 
-    val dragModifier = trackModifier.then(semanticsModifier).focusable(enabled, interactionSource)
+    val dragModifier = semanticsModifier.focusable(enabled, interactionSource)
 
     BoxWithConstraints(modifier = dragModifier) {
         val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
