@@ -35,7 +35,7 @@ public final class GroupedOffsetMapping implements r_2 {
         if (i <= 9) {
             return i - 2;
         }
-        if (i <= 12) {
+        if (i <= 15) {
             return i - 3;
         }
         return 12;
