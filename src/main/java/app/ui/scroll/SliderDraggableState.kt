@@ -24,11 +24,16 @@ internal class SliderDraggableState(
         block: suspend DragScope.() -> Unit
     ): Unit =
         coroutineScope {
-            isDragging.value = true
             // A call with higher priority cancels a running lower-priority block, so UserInput
             // drags interrupt Default animations.
-            mutatorMutex.mutateWith(dragScope, dragPriority, block)
-            isDragging.value = false
+            mutatorMutex.mutateWith(dragScope, dragPriority) {
+                isDragging.value = true
+                try {
+                    block()
+                } finally {
+                    isDragging.value = false
+                }
+            }
         }
 
     /**
