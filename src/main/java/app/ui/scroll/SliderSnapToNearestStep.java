@@ -82,7 +82,7 @@ public final class SliderSnapToNearestStep extends Lambda implements Function1 {
             an0.h_2.f(this.$this_AnimatedAutoValueUpdate, null, 0, new GestureEndAction(this.$this_AutoValueUpdate, current, target, f, this.$min, null), 3);
         } else {
             // $min runs at once only when no drag is in progress.
-            Boolean value = this.$this_AutoValueUpdate.isDragging.getValue();
+            Boolean value = this.$this_AutoValueUpdate.isDragging().getValue();
             if (!value.booleanValue()) {
                 Function0<Unit> function0 = this.$min;
                 if (function0 != null) {
