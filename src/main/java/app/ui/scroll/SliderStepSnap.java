@@ -42,8 +42,8 @@ public final class SliderStepSnap extends Lambda implements Function1 {
             // with 4 steps gives 0, 2, 4, 6, 8 and 10.
             int last = steps + 1;
             if (last >= 0) {
-                float minDistance = target;
-                nearest = minDistance;
+                float minDistance = Float.MAX_VALUE;
+                nearest = target;
                 int i = 0;
                 while (true) {
                     candidate = DateFormatter.lerp(this.$this_AnimatedUpdate.getStart().floatValue(), this.$this_AnimatedUpdate.getEndInclusive().floatValue(), (float) i / (this.$velocity + 1));
