@@ -271,7 +271,7 @@ public final class VehiclePriceCard {
 
          columnContent.T(new z2_2<>(composer), composer, 0);
          composer.e(2058660585);
-         androidx.compose.ui.e cardWidth = androidx.compose.foundation.layout.f_2.h(currentModifier);
+         androidx.compose.ui.e cardWidth = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e.a_2.c);
          r3_2 dimensLocal = DimensLocals.LocalDimens;
          androidx.compose.ui.e cardModifier = a9.l0_2.h(cardWidth, 5, b0.g_2.b(((Dimens)composer.J(dimensLocal)).cornerRadius), false, 28);
          b0.f_2 cardShape = b0.g_2.b(((Dimens)composer.J(dimensLocal)).cornerRadius);
