@@ -35,7 +35,7 @@ public final class FinalScreenContentWrapper extends Lambda implements Function2
         ((Number) obj2).intValue();
         // Bit 0 is forced on before the flags are passed on, so 438 becomes 439. $$default goes
         // through unchanged.
-        UserOnboardingFinalScreenKt.FinalScreenContent(CloseUtils.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onFinish, this.$fromSettings);
+        UserOnboardingFinalScreenKt.FinalScreenContent(this.$modifier, this.$fromSettings, this.$onFinish, composer, CloseUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
