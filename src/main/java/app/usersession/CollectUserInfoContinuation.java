@@ -22,13 +22,12 @@ public final class CollectUserInfoContinuation extends c_2 {
 
     /**
      * Stores the resumed result and sets the sign bit of label before re-entering observeUserInfo.
-     * This method always reports COROUTINE_SUSPENDED, whatever that call returns.
+     * This method returns whatever that call returns, including COROUTINE_SUSPENDED.
      */
     @Override
     public final Object l(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        UserSessionManager.observeUserInfo(this.owner, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return UserSessionManager.observeUserInfo(this.owner, this);
     }
 }
