@@ -42,7 +42,7 @@ public abstract class BrandModelEvent {
         public final int hashCode() {
             // Uses the brand's own hash, so events that are equal by selectedBrand always hash
             // equally.
-            return this.selectedBrand.hashCode();
+            return this.selectedBrand == null ? 0 : this.selectedBrand.hashCode();
         }
 
         /**
@@ -105,7 +105,7 @@ public abstract class BrandModelEvent {
         public final int hashCode() {
             // Uses the model's own hash, which keeps hashCode consistent with equals on
             // selectedModel.
-            return this.selectedModel.hashCode();
+            return this.selectedModel == null ? 0 : this.selectedModel.hashCode();
         }
     }
 
