@@ -60,7 +60,7 @@ public abstract class NavigationEffect {
         public final int hashCode() {
             // Computed as 31 * brand hash + model hash, over the same two fields that equals
             // compares.
-            return this.model.hashCode() + (this.brand.hashCode() * 31);
+            return this.model.hashCode() + ((this.brand == null ? 0 : this.brand.hashCode()) * 31);
         }
     }
 
