@@ -129,7 +129,7 @@ public interface VehicleScreenState {
         @Override
         public int hashCode() {
             // Booleans contribute 1 or 0.
-            int result = this.vehicleId.hashCode() * 31;
+            int result = (this.vehicleId == null ? 0 : this.vehicleId.hashCode()) * 31;
             result = (result + this.brandLogoUrl.hashCode()) * 31;
             result = (result + this.brand.hashCode()) * 31;
             result = (result + this.model.hashCode()) * 31;
