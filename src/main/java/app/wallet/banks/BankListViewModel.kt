@@ -13,6 +13,7 @@ import com.ralsavik.finuslugi.R
 import resources.ResourceProvider
 import app.wallet.WalletBankItem
 import java.math.BigDecimal
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -56,7 +57,8 @@ class BankListViewModel(
             val state = try {
                 val banks = bankLinkRepository.getAllBanks(true) as List<WalletBankItem>?
                 // An empty or null bank list, or a null or blank bank URL, ends in Loading, not
-                // Content. A thrown exception ends the same way after it is logged.
+                // Content. A thrown exception other than cancellation ends the same way after it
+                // is logged.
                 if (banks.isNullOrEmpty())
                     BankLinkState.Loading.INSTANCE
                 else {
@@ -74,6 +76,8 @@ class BankListViewModel(
                         )
                     }
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 errorReporter.logException(error)
                 BankLinkState.Loading.INSTANCE
