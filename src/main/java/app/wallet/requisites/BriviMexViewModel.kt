@@ -15,6 +15,7 @@ import app.wallet.model.WalletReplenishmentInfo
 import graphics.ScreenDeeplinkG
 import com.ralsavik.finuslugi.R
 import java.math.BigDecimal
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -186,6 +187,7 @@ class BriviMexViewModel(
                         ScreenState.Content.copy(newState, ScreenDeeplinkG.of(qrCode), false, 30)
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     when (paymentMethod) {
                         PaymentMethod.REQUISITES -> tryEmitState(ScreenState.ErrorState(paymentMethod))
                         PaymentMethod.SBP -> {
