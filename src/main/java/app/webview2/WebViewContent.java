@@ -52,7 +52,7 @@ public abstract class WebViewContent {
         public final int hashCode() {
             // Example: url "a" and token "b" give 98 + 97*31 = 3105. The hash uses the same two
             // fields as equals.
-            return this.token.hashCode() + (this.url.hashCode() * 31);
+            return (this.token == null ? 0 : this.token.hashCode()) + (this.url.hashCode() * 31);
         }
     }
 
