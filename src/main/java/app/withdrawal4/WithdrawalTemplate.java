@@ -32,7 +32,7 @@ public final class WithdrawalTemplate {
     }
 
     public final int hashCode() {
-        return this.logoUrl.hashCode() + HashCombiner.combine(this.bankName, HashCombiner.combine(this.bic, this.account.hashCode() * 31, 31), 31);
+        return (this.logoUrl == null ? 0 : this.logoUrl.hashCode()) + HashCombiner.combine(this.bankName, HashCombiner.combine(this.bic, this.account.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
