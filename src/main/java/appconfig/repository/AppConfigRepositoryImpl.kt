@@ -109,7 +109,7 @@ class AppConfigRepositoryImpl(
                 // Same major, preferred minor 7: installed minor 4 gives a difference of 3,
                 // PreferredUpdateRequired; installed minor 3 gives ForceUpdateRequired; minor 5 or
                 // above gives none. A higher preferred major forces an update whatever the minor.
-                val minorDiff = preferredVersion2.minor - currentVersion2.minor
+                val minorDiff = if (preferredVersion2.major < currentVersion2.major) 0 else preferredVersion2.minor - currentVersion2.minor
                 if (preferredVersion2.major <= currentVersion2.major) {
                     actualVersionStatus = when {
                         minorDiff == 3 -> AppVersionUpdateStatus.PreferredUpdateRequired
