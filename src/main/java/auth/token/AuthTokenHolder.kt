@@ -21,7 +21,12 @@ class AuthTokenHolder<T>(
     if (!initializedUpdater.compareAndSet(this, 0, 1)) {
       return cachedBearerTokens
     }
-    return loadTokens().also { cachedBearerTokens = it }
+    return try {
+      loadTokens().also { cachedBearerTokens = it }
+    } catch (cause: Throwable) {
+      initialized = 0
+      throw cause
+    }
   }
 
   suspend fun loadTokenWith(block: suspend () -> T?): T? =
