@@ -39,6 +39,7 @@ class PaymentClickCoroutine(private val viewModelParam: UserPoliciesViewModel) {
             }
         } catch (ex: CancellationException) {
             Logger2(viewModelParam).log(ex)
+            throw ex
         } catch (ex: Exception) {
             Logger2(viewModelParam).log(ex)
             viewModelParam.sendAction(GalmelorNavEvent.ShowError.INSTANCE)
