@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.log.Logger2
 import app.bonds.domain.BondsRemoteSource
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,31 +31,36 @@ class BondSellQueryViewModel(
     // Query of the last start event, reused while polling
     private var lastQuery: String = ""
 
+    // Polling of the page last accepted by the collector
+    private var pagePollJob: Job? = null
+
     init {
         viewModelScope.launch {
             // Waits 300 ms after the last keystroke and skips unchanged text.
             pageNumberState.debounce(300).distinctUntilChanged().collectLatest { pageText ->
                 val content = state
                 if (content !is EnterPhoneViewModel.Content) return@collectLatest
+                pagePollJob?.cancel()
 
                 try {
                     // Empty text becomes 0, which fails the range check and shows an error. Text
                     // is digits only, so toInt throws only on overflow, e.g. "99999999999".
                     val pageInt = pageText.ifEmpty { "0" }.toInt()
                     if (pageInt in 1..content.maxPage) {
-                        // This runs in viewModelScope, not the collector, so a newer page text
-                        // does not cancel it. It keeps polling until a fetch succeeds.
-                        viewModelScope.launch {
+                        // This runs in viewModelScope, not the collector; a newer page text
+                        // cancels it through pagePollJob. It keeps polling until a fetch succeeds.
+                        pagePollJob = viewModelScope.launch {
+                            val loadingContent = content.copy(
+                                pageText = pageText,
+                                isLoading = true,
+                            )
                             tryEmitState(
-                                content.copy(
-                                    pageText = pageText,
-                                    isLoading = true,
-                                )
+                                loadingContent
                             )
                             while (isActive) {
                                 // fetchPage returns false only on ApiException, so the page is
                                 // retried every 2 s. Any other exception ends the loop.
-                                if (fetchPage(content, lastQuery, pageInt)) return@launch
+                                if (fetchPage(loadingContent, lastQuery, pageInt)) return@launch
                                 delay(2000L) // repeat every 2 seconds
                             }
                         }
@@ -63,8 +69,8 @@ class BondSellQueryViewModel(
                     }
                 } catch (e: Exception) {
                     Logger2(this@launch).logException(e)
-                    // Overflowing input is logged and cleared of error instead of being flagged.
-                    tryEmitState(content.copy(pageText = pageText, isError = false))
+                    // Overflowing input is logged and flagged as an error.
+                    tryEmitState(content.copy(pageText = pageText, isError = true))
                 }
             }
         }
@@ -92,7 +98,10 @@ class BondSellQueryViewModel(
         // With no page typed, nothing is fetched and the state stays as emitted.
         val pageText = pageNumberFlow.value.ifEmpty { return }
         tryEmitState(content.copy(isLoading = true))
-        val pageNumber = pageText.toInt()
+        val pageNumber = pageText.toIntOrNull() ?: run {
+            tryEmitState(content.copy(isError = true))
+            return
+        }
         repository.checkSmsCode(
             pageNumber,
             query,
@@ -159,7 +168,7 @@ class BondSellQueryViewModel(
                 sendAction(
                     SellQueryEffect.Navigate(
                         bondName = content.bondName,
-                        pageNumber = pageNumberState.replayCache.firstOrNull()?.toInt() ?: 1,
+                        pageNumber = pageNumberState.replayCache.firstOrNull()?.toIntOrNull() ?: 1,
                         notice = content.notice,
                     )
                 )
