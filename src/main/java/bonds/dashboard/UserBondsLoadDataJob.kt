@@ -1,6 +1,7 @@
 package bonds.dashboard
 
 import app.navigation.routes.ContentState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.firstOrNull
 
 class UserBondsLoadDataJob(private val viewModel: UserBondsDashboardViewModel) {
@@ -16,6 +17,8 @@ class UserBondsLoadDataJob(private val viewModel: UserBondsDashboardViewModel) {
         viewModel.expandedStorage.getValue(UserBondsDashboardViewModel.properties[0])
       )
       viewModel.tryEmitState(state)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       viewModel.expandedDelegate.logException(exception)
       viewModel.tryEmitState(ContentState.Empty.instance)
