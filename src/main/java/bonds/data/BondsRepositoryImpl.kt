@@ -289,8 +289,11 @@ class BondsRepositoryImpl(
         withContext(dispatcher) {
             try {
                 val requestDto = mapper.toConfirmationRequest(input)
+                val dto = api.cyvoTia(requestDto)
+                // the bonds held have changed: the dashboard's next load asks the server again
+                dashboardCache.resetReplayCache()
                 BondsResult.Confirmed(
-                    mapper.toCyvoTia(api.cyvoTia(requestDto))
+                    mapper.toCyvoTia(dto)
                 )
             } catch (c: ApiException) {
                 // Every API failure is returned as a BondsResult, never thrown.
