@@ -85,7 +85,7 @@ fun SellQueryScreen(
                 count = count,
                 onCountChanged = {
                     count = it.filter(Char::isDigit)
-                    viewModel.handleEvent(IssResponseParser.PageChanged(it))
+                    viewModel.handleEvent(IssResponseParser.PageChanged(count))
                 },
                 onContinue = { viewModel.handleEvent(IssResponseParser.Next) },
             )
