@@ -100,7 +100,7 @@ fun BondsShowcaseScreen(
             BondsShowcaseContent(
                 state = state,
                 viewModel = viewModel,
-                modifier = modifier,
+                modifier = Modifier,
             )
         }
     }
