@@ -4,6 +4,7 @@ import app.log.Logger2
 import com.ralsavik.finuslugi.feature.quotationswidget.domain.model.BrareRixWidgetState
 import com.ralsavik.finuslugi.feature.quotationswidget.domain.model.WidgetData
 import widget.DataSourceSelector
+import kotlin.coroutines.cancellation.CancellationException
 
 class BrareRixWidgetViewModel(
     private val repository: DataSourceSelector,
@@ -24,8 +25,10 @@ class BrareRixWidgetViewModel(
             }
 
             BrareRixWidgetState(widgetData, errorState, false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from loading is logged and turned into an empty LOADING_ERROR state,
+            // Any other exception from loading is logged and turned into an empty LOADING_ERROR state,
             // so it never reaches the caller.
             logger.warning(e.toString())
             BrareRixWidgetState(
