@@ -218,7 +218,7 @@ public final class SegmentedByteString extends ByteString {
             i3 += min;
             K++;
         }
-        buffer.size += (long) size();
+        buffer.size += (long) i;
     }
 
     @Override
