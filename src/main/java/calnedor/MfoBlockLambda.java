@@ -92,7 +92,7 @@ public final class MfoBlockLambda extends Lambda implements Function3 {
       ComposeNodeSetter updateNode = NodeFactories.ComposeNodeConstants.UpdateNode;
       // The compound key hash is written on insert, or when the node's stored hash differs from
       // the current one.
-      if (composer.getInserting() || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), compoundKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
         ComposeNodeHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, updateNode);
       }
       DepositEnumUtils.applyWithKey(0, composableLambda, new SkippableUpdater<>(composer), composer, 2058660585);
