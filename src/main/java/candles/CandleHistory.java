@@ -57,7 +57,10 @@ public final class CandleHistory {
         // A string the pattern rejects throws ParseException through rethrow; the current time is
         // used only when parse returns null.
         try {
-            Date date = dateFormat.parse(value.toString());
+            Date date;
+            synchronized (dateFormat) {
+                date = dateFormat.parse(value.toString());
+            }
             return (date != null ? date.getTime() : Calendar.getInstance().getTimeInMillis()) / 1000;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
