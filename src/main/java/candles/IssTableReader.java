@@ -79,7 +79,7 @@ public final class IssTableReader {
                 // is the first cell, previous is -1 and set throws.
                 if (StringExtras.endsWith(cell, "\"", false) && !StringExtras.startsWith(cell, "\"", false)) {
                     int previous = index - 1;
-                    cells.set(previous, cells.get(previous) + cell);
+                    cells.set(previous, cells.get(previous) + "," + cell);
                     joinedIndices.add(Integer.valueOf(index));
                 }
                 index++;
@@ -119,15 +119,17 @@ public final class IssTableReader {
         ArrayList<Integer> hiddenIndices = new ArrayList<>();
         int position = 0;
         for (Object flag : isHidden) {
-            if (Equality.areEqual(flag, 1) || Equality.areEqual(flag, Boolean.TRUE)) {
+            if (Equality.areEqual(flag, "1") || Equality.areEqual(flag, "true")) {
                 hiddenIndices.add(Integer.valueOf(position));
             }
             position++;
         }
         for (Map.Entry entry : (Set<Map.Entry>) columns.entrySet()) {
+            int removedRows = 0;
             for (Number number : hiddenIndices) {
                 int hiddenIndex = number.intValue();
-                ((List) entry.getValue()).remove(hiddenIndex);
+                ((List) entry.getValue()).remove(hiddenIndex - removedRows);
+                removedRows++;
             }
             Object key = entry.getKey();
             Iterable value = (Iterable) entry.getValue();
