@@ -195,7 +195,8 @@ public final class QuoteMapper {
                 digits.add(Integer.parseInt(token));
             }
 
-            // The date part is always the current date in Europe/Moscow. Only hour (field 11),
+            // The date part is the current date in Europe/Moscow, or the day before when TIME is
+            // later than the current Moscow time. Only hour (field 11),
             // minute (12) and second (13) come from TIME. TIME must split on ":" into at least
             // three integers, e.g. "10:15:30"; fewer parts or a non-numeric part throws.
             Calendar serverCalendar = GregorianCalendar.from(ZonedDateTime.now(ZoneId.of((String)"Europe/Moscow")));
@@ -203,13 +204,13 @@ public final class QuoteMapper {
             serverCalendar.set(11, (Integer)digits.get(0));
             serverCalendar.set(12, (Integer)digits.get(1));
             serverCalendar.set(13, (Integer)digits.get(2));
-            if (serverCalendar.getTime().compareTo(serverCalendar.getTime()) > 0) {
+            if (serverCalendar.getTimeInMillis() > System.currentTimeMillis()) {
                 serverCalendar.set(6, serverCalendar.get(6) - 1);
             }
 
             DateFormat formatter = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss", CalendarConstants.RU_LOCALE);
             // The formatter uses the calendar's zone, so the printed clock matches the TIME
-            // fields. For example, "10:15:30" prints as the current Moscow date followed by
+            // fields. For example, "10:15:30" prints as the chosen Moscow date followed by
             // 10:15:30.
             formatter.setTimeZone((TimeZone)TimeZone.getTimeZone((String)"Europe/Moscow"));
             String timeFormatted = formatter.format(serverCalendar.getTime());
