@@ -191,8 +191,8 @@ public abstract class FormEvent {
     public static final class AddressSelected extends FormEvent {
 
         /**
-         * selectedAddress is stored as given, with no guard here, but hashCode dereferences it. It
-         * must be non-null wherever the event is hashed.
+         * selectedAddress is stored as given, with no guard here, and hashCode treats a null
+         * value as 0.
          */
         public final String selectedAddress;
         public final FieldValue inputValue;
@@ -235,9 +235,9 @@ public abstract class FormEvent {
 
         @Override
         public int hashCode() {
-            // This is selectedAddress.hashCode()*31 + inputValue.hashCode(). For example, hashes 2
-            // and 5 give 67.
-            int n = this.selectedAddress.hashCode() * 31;
+            // This is selectedAddress.hashCode()*31 + inputValue.hashCode(), with 0 for a null
+            // selectedAddress. For example, hashes 2 and 5 give 67.
+            int n = (this.selectedAddress == null ? 0 : this.selectedAddress.hashCode()) * 31;
             return this.inputValue.hashCode() + n;
         }
     }
