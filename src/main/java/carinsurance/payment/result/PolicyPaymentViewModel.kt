@@ -8,6 +8,8 @@ import carinsurance.domain.PolicyStateHolder
 import feature.payment.state.NavigateBackEffect
 import feature.payment.state.PaymentScreenState
 import feature.payment.state.ScreenAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
 
@@ -35,9 +37,8 @@ class PolicyPaymentViewModel(
 
     private suspend fun handlePaymentStatus(isSuccess: Boolean) {
         val currentPaymentState = getState()
-        // Status is only handled once the page is shown; any other state throws, which ends the
-        // collection started in init.
-        if (currentPaymentState !is PaymentScreenState.ShowingPage) throw IllegalStateException()
+        // Status is only handled once the page is shown; in any other state it is ignored.
+        if (currentPaymentState !is PaymentScreenState.ShowingPage) return
         with(currentPaymentState) {
             tryEmitState(PaymentScreenState.ShowingPage(suggestionId, paymentUrl, companyName, price, isSuccess))
         }
@@ -91,7 +92,7 @@ class PolicyPaymentViewModel(
     }
 
     override fun onCleared() {
-        viewModelScope.launch {
+        CoroutineScope(Dispatchers.Main).launch {
             paymentSource.load()
         }
     }
