@@ -83,7 +83,7 @@ public final class ChatState {
         // which does no harm to a hash.
         int x = this.chatUrl.hashCode() * 31;
 
-        return this.visitor.hashCode() + x;
+        return (this.visitor == null ? 0 : this.visitor.hashCode()) + x;
 
     }
 
