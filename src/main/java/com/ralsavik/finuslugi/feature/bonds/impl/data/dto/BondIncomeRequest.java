@@ -139,8 +139,8 @@ public final class BondIncomeRequest {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             // All three elements are written unconditionally, so a null term goes out as an
             // explicit null, which the decoder above accepts.
-            compositeEncoderBeginStructure.encodeStringElement(0, value.productId, descriptor2);
-            compositeEncoderBeginStructure.encodeIntElement(1, value.productCount, descriptor2);
+            compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.productId);
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 1, value.productCount);
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.term);
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }
