@@ -167,8 +167,8 @@ public final /* data */ class DialogDataParams {
         }
 
         @Override
-        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return new kotlinx.serialization.KSerializer[0];
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
