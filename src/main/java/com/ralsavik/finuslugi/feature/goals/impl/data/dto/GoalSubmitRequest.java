@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -64,9 +65,9 @@ public final class GoalSubmitRequest {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // No entry is wrapped in getNullable, so an explicit null for any element fails to
-            // decode.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DecimalAdapter.INSTANCE, StringSerializer.INSTANCE, FallbackDateAdapter.INSTANCE};
+            // Only amount is wrapped in getNullable, so an explicit null for any other element fails
+            // to decode.
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DecimalAdapter.INSTANCE), StringSerializer.INSTANCE, FallbackDateAdapter.INSTANCE};
         }
 
         /**
@@ -81,7 +82,7 @@ public final class GoalSubmitRequest {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.icon);
             output.encodeStringElement(desc, 1, value.backgroundColor);
-            output.encodeSerializableElement(desc, 2, DecimalAdapter.INSTANCE, value.amount);
+            output.encodeNullableSerializableElement(desc, 2, DecimalAdapter.INSTANCE, value.amount);
             output.encodeStringElement(desc, 3, value.title);
             output.encodeSerializableElement(desc, 4, FallbackDateAdapter.INSTANCE, value.dueDate);
             output.endStructure(desc);
@@ -120,7 +121,7 @@ public final class GoalSubmitRequest {
                         seen |= 2;
                         break;
                     case 2:
-                        amount = (BigDecimal) input.decodeSerializableElement(desc, 2, DecimalAdapter.INSTANCE, amount);
+                        amount = (BigDecimal) input.decodeNullableSerializableElement(desc, 2, DecimalAdapter.INSTANCE, amount);
                         seen |= 4;
                         break;
                     case 3:
