@@ -54,7 +54,7 @@ public final class ZalviRoDto {
 
         return LayoutHelpers.appendIntinteger(ActivityEnumNames.newBuilder(
                 "ZalviRoDto(ratingGrade=").append(this.ratingGrade).append(", maxScore=").append(this.maxScore)
-                .append(", score="), this.currentScore, ')');
+                .append(", currentScore="), this.currentScore, ')');
     }
 
     @Override
