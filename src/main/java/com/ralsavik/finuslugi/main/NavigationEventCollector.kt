@@ -94,10 +94,14 @@ internal class NavigationEventCollector(
             }
         } ?: false
 
-        if (!destReached && activity.isDestroyed) {
+        if (!destReached && !activity.isDestroyed) {
             activity.lifecycleScope.launch {
                 activity.lifecycle.withCreated {
-                    activity.router?.navigate(value.request, value.route, value.extras)
+                    try {
+                        activity.router?.navigate(value.request, value.route, value.extras)
+                    } catch (ex: Exception) {
+                        activity.logger.logException(ex)
+                    }
                 }
             }
         }
