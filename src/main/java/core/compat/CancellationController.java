@@ -67,7 +67,7 @@ public final class CancellationController {
                 return;
             }
             this.listener = onCancelListener;
-            if (!this.isCanceled) {
+            if (!this.isCanceled || onCancelListener == null) {
                 return;
             }
         }
