@@ -2,6 +2,7 @@ package core.state
 
 import app.log.Logger2
 import app.auth.AuthApi
+import kotlin.coroutines.cancellation.CancellationException
 
 class CustomerNameLoader(
     private val repository: AuthApi,
@@ -13,6 +14,8 @@ class CustomerNameLoader(
         return try {
             repository.customerFlow.value?.firstName
                 ?: repository.fetchIssResponse().result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2(this).logException(e)
             null
