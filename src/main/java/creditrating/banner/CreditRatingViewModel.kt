@@ -172,9 +172,9 @@ class CreditRatingViewModel(
                     state is ScoreState.Scored -> {
                         when {
                             state.isOutdated -> {
-                                // This scope is not tied to the ViewModel, so the refresh keeps
-                                // running after the ViewModel is cleared.
-                                CoroutineScope(ioDispatcher).launch {
+                                // This scope is tied to the ViewModel, so the refresh is
+                                // cancelled when the ViewModel is cleared.
+                                viewModelScope.launch(ioDispatcher) {
                                     updateRatingAndClose()
                                 }
                             }
@@ -199,7 +199,7 @@ class CreditRatingViewModel(
                         // Only users with isUserHasEsia get a refresh and the ESIA navigation;
                         // others finish with Done.
                         if (state.isUserHasEsia) {
-                            CoroutineScope(ioDispatcher).launch {
+                            viewModelScope.launch(ioDispatcher) {
                                 updateRatingAndClose()
                             }
                             router.onCreditRatingClick()
