@@ -171,8 +171,8 @@ public fun CreditScoreOnboardingScreen(
     val scoreState by (viewModel.stateFlow as kotlinx.coroutines.flow.Flow<ScoreState>).collectAsState(initial = ScoreState.PendingScore)
     when (val state = scoreState) {
         ScoreState.PendingScore -> SkeletonPlaceholder(modifier = modifier)
-        // Nothing is drawn for NotScored. onClose is called directly from composition instead.
-        ScoreState.NotScored -> onClose()
+        // Nothing is drawn for NotScored. onClose is called once from an effect instead.
+        ScoreState.NotScored -> LaunchedEffect(Unit) { onClose() }
         is ScoreState.Scored,
         is ScoreState.Unknown -> ScoreScreenContent(
             modifier = modifier,
