@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.content2.ContentBlock
 import app.format.formatNumber
 import com.ralsavik.finuslugi.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 
@@ -35,7 +36,8 @@ suspend fun CreditsOnboardingViewModel.loadContent() {
             awaitResult.guidance,
         )
     } catch (e: Exception) {
-        // Any failure from loading or formatting yields Unavailable instead of propagating.
+        if (e is CancellationException) throw e
+        // Any failure from loading or formatting, other than cancellation, yields Unavailable instead of propagating.
         eventTracker.logError(exception = e)
         ContentBlock.Unavailable.INSTANCE
     }
