@@ -17,6 +17,7 @@ import deposit.calculator.domain.CalculationParams
 import deposit.calculator.domain.DepositsCalculatorRepository
 import deposit.calculator.mapper.DepositFormParams
 import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mvi.BaseViewModel
@@ -86,12 +87,12 @@ class DepositsCalculatorViewModel(
                 if (state == null) {
                     val params = inputMapper.createFilter(initialAmount, initialDuration)
                     val range = LongRange(10_000L, 3_000_000L)
-                    // setScale(2) has no rounding mode, so an amount needing more than two
-                    // decimals throws. For example, 1500.5 becomes 1500.50.
+                    // setScale(2) rounds half up an amount needing more than two
+                    // decimals. For example, 1500.5 becomes 1500.50.
                     val content =
                         Content(
                                 (params.amount ?: 0.0).toBigDecimal()
-                                    .setScale(2)
+                                    .setScale(2, RoundingMode.HALF_UP)
                                     .normalize(),
                             range,
                             1_000_000_000L,
