@@ -33,12 +33,11 @@ public final class DepositIncomeCallParameters {
     }
 
     /**
-     * option is dereferenced here, so any instance that gets hashed needs a non-null option, even
-     * though the constructor accepts null.
+     * A null option contributes 0 to the hash, matching the constructor and equals, which accept null.
      */
     public final int hashCode() {
         int intHash = p0_2.a(this.duration, this.sum.hashCode() * 31, 31);
-        return this.option.hashCode() + DepositEnumUtils.combineDoubleHash(this.rate, (this.durationType.hashCode() + intHash) * 31, 31);
+        return (this.option == null ? 0 : this.option.hashCode()) + DepositEnumUtils.combineDoubleHash(this.rate, (this.durationType.hashCode() + intHash) * 31, 31);
     }
 
     public final String toString() {
