@@ -166,7 +166,7 @@ public final class DepositStateCalculatorImpl implements IncomeCalculator {
 		// A sum above maxInputSum is rejected and the previous inputSum kept. Any other sum is
 		// taken even outside minSum..maxSum, so the range text can be shown as an error.
 		BigDecimal bigDecimal = newSum.compareTo(new BigDecimal(String.valueOf(modelState.maxInputSum))) > 0 ? modelState.inputSum : newSum;
-		boolean inRange = bigDecimal.compareTo(new BigDecimal(String.valueOf(modelState.maxSum != null ? modelState.maxSum.doubleValue() : Double.MAX_VALUE))) <= 0 && newSum.compareTo(new BigDecimal(String.valueOf(modelState.minSum))) >= 0;
+		boolean inRange = bigDecimal.compareTo(new BigDecimal(String.valueOf(modelState.maxSum != null ? modelState.maxSum.doubleValue() : Double.MAX_VALUE))) <= 0 && bigDecimal.compareTo(new BigDecimal(String.valueOf(modelState.minSum))) >= 0;
 		// Fixed deposits are rated at the option's lower bound, others at the current typed term.
 		Integer duration = Integer.valueOf(modelState.isFixed ? selectedOption.duration.value.a : modelState.inputDuration);
 		Double findRate = CloseUtils.findRate(selectedOption, bigDecimal, duration.intValue());
