@@ -55,9 +55,8 @@ internal fun DepositsCalculatorExpanded(
     }
     Column(modifier = modifier.alpha(alpha.value)) {
         val horizontalPadding = 16.dp
-        // Built from the caller's modifier, not a fresh Modifier, so whatever the caller passed is
-        // applied to the Column and again to each section.
-        val sectionModifier = modifier.padding(horizontal = horizontalPadding)
+        // Built from a fresh Modifier, so whatever the caller passed is applied to the Column only.
+        val sectionModifier = Modifier.padding(horizontal = horizontalPadding)
         val context = LocalContext.current
         // Keyed on walletBalance only, so the list is rebuilt when a balance appears or changes.
         // The minimum-sum item always comes first; the balance item is added only when a balance
