@@ -4,6 +4,7 @@ import model.ConfirmationEffect
 import model.ConfirmationState
 import app.order.AgreementType
 import app.order.DownloadState
+import kotlin.coroutines.cancellation.CancellationException
 
 class ContractClickJob(
     private val viewModel: DepositConfirmationViewModel,
@@ -22,6 +23,8 @@ class ContractClickJob(
             } else if (state is DownloadState.Success) {
                 viewModel.sendEffect(ConfirmationEffect.OpenLink(state.downloadUrl))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions put the whole screen into Error instead of emitting an effect, and they
             // are reported.
