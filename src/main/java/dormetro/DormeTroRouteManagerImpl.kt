@@ -14,8 +14,11 @@ class DormeTroRouteManagerImpl(
         // Keys are the value's hash code, so equal strings share a key, and two different strings
         // with the same hash overwrite each other.
         val key = value.hashCode().toString()
-        state.storage.actions().dispatch(RemoveCachedKeyAction(key), autoFlush = false)
+        state.storage.actions().dispatch(RemoveStoredKeyAction(key), autoFlush = true)
         state.keys.remove(key)
+        state.storage.actions().dispatch(object : om0.Function1<app.prefs.PrefsEditor, Unit> {
+            override fun invoke(editor: app.prefs.PrefsEditor) = editor.putStringSet("keys", state.keys)
+        }, autoFlush = true)
         emitRoutes()
     }
 
