@@ -145,7 +145,6 @@ class SelviVikViewModel(
             OffersScreenEvent.RatingInfoClick.INSTANCE -> {
                 analytics.oneClickButtonMissed()
                 sendAction(OffersRouteEvent.Refresh.INSTANCE)
-                sendAction(OffersRouteEvent.Refresh.INSTANCE)
                 (currentState() as? OffersState.OffersContent)?.let {
                     tryEmitState(it.copy(isOneClickWidgetVisible = false))
                 }
