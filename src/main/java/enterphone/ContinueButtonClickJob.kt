@@ -1,6 +1,7 @@
 package enterphone
 
 import esia.EsiaResult
+import kotlin.coroutines.cancellation.CancellationException
 import auth3.AuthState
 import app.log.Logger2 as Logger
 import app.auth5.AuthNavigationEvent
@@ -43,6 +44,7 @@ suspend fun EnterPhoneViewModel.ContinueButtonClickJob(phone: String) {
         tryEmitState(PhoneNumberChangeState.PhoneNumberConfirmed(phone))
         return
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Logger(this@ContinueButtonClickJob).logException(e)
         // If the exception has no message, a fixed error code is reported instead.
         analytics.submitCode(result = EsiaResult.ERROR, errorCode = e.message ?: "startAuth exception")
