@@ -101,13 +101,13 @@ public final class ScenarioViewModel extends BaseViewModel<FormChange, FormConte
                 // Clear the error of every contact field whose value changed
                 ContactPerson contactPerson2 = ((CreditOrderForm) this.store.stateFlow().getValue()).contact;
                 if (!pm0.j_2.c(contactPerson2 != null ? contactPerson2.surname : null, contactPerson.surname)) {
-                    tryEmitState(this.mapper.clearError(FormField.SURNAME, formContentData7));
+                    tryEmitState(formContentData7 = this.mapper.clearError(FormField.SURNAME, formContentData7));
                 }
                 if (!pm0.j_2.c(contactPerson2 != null ? contactPerson2.name : null, contactPerson.name)) {
-                    tryEmitState(this.mapper.clearError(FormField.NAME, formContentData7));
+                    tryEmitState(formContentData7 = this.mapper.clearError(FormField.NAME, formContentData7));
                 }
                 if (!pm0.j_2.c(contactPerson2 != null ? contactPerson2.phone : null, contactPerson.phone)) {
-                    tryEmitState(this.mapper.clearError(FormField.PHONE, formContentData7));
+                    tryEmitState(formContentData7 = this.mapper.clearError(FormField.PHONE, formContentData7));
                 }
             }
             // The store is updated even when the view state is not FormContentData. This must come
