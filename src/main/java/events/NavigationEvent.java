@@ -107,8 +107,8 @@ public abstract class NavigationEvent {
 
     @Override
     public final int hashCode() {
-      // A null reason makes this throw NullPointerException.
-      return this.reason.hashCode();
+      // A null reason hashes to 0.
+      return this.reason == null ? 0 : this.reason.hashCode();
     }
   }
 
@@ -161,7 +161,7 @@ public abstract class NavigationEvent {
 
     @Override
     public final int hashCode() {
-      throw null;
+      return 0;
     }
   }
 }
