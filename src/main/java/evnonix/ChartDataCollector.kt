@@ -93,16 +93,13 @@ class ChartDataCollector(
                                 val percent = diff * 100 / prevClose
                                 diff to formatPrice(percent)
                             } else if (filteredValue.size == 1) {
-                                val item = filteredValue.last()
-                                val diff = item.close - 0f
-                                val percent = diff * 100 / 0f
-                                diff to formatPrice(percent)
+                                0f to ""
                             } else {
                                 0f to ""
                             }
 
-                            // Only the case with no points yields zero with an empty percent,
-                            // which maps to the default difference.
+                            // Only the cases without a previous point yield zero with an empty
+                            // percent, which maps to the default difference.
                             if (change == 0f && changePercent.isEmpty()) {
                                 ScreenState.Content.PriceDifference()
                             } else {
