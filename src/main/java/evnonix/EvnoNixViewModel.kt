@@ -195,7 +195,10 @@ class EvnoNixViewModel(
             is TickerScreenAction.ShowInstrumentInfo -> (state as? ScreenState.Content)?.run {
                 tryEmitState(copy(selectedInstrumentInfo = event.instrumentInfo))
             }
-            is TickerScreenAction.SelectChartInterval -> subscribeChartData(event.selectedChartInterval)
+            is TickerScreenAction.SelectChartInterval -> {
+                chartPeriod = event.selectedChartInterval
+                subscribeChartData(event.selectedChartInterval)
+            }
             is TickerScreenAction.Retry -> (state as? ScreenState.Content)?.run {
                 // Берём время самой старой загруженной цены
                 val last = toolDataState.value.firstOrNull()
@@ -258,6 +261,7 @@ class EvnoNixViewModel(
         // state is Content. Otherwise it calls startLoading again.
         onTabSelected(tab)
         // dataJob is kept so cancelLoading can stop this subscription.
+        dataJob?.cancel()
         dataJob = viewModelScope.launch { TickerPriceSubscription(this@EvnoNixViewModel)(this) }
     }
 
@@ -326,8 +330,8 @@ class EvnoNixViewModel(
                     tryEmitState(it.copy(isChartLoading = false, isChartLoadingError = true))
                 } ?: tryEmitState(ScreenState.TabSelected(Tab.GRAPH))
                 sendAction(TickerEvent.Close.instance)
-                // On failure the current chart job reference is cleared and that job is cancelled.
-                chartJob.also { chartJob = null }?.run { if (!isCancelled) cancel() }
+                // On failure the chart job reference is cleared only if it still points to this job.
+                if (chartJob === coroutineContext[Job]) chartJob = null
             }
         }
 
