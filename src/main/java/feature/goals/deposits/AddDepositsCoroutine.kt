@@ -2,6 +2,8 @@ package feature.goals.deposits
 
 import app.log.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.Continuation
 
 /** The block GoalViewModel launches on Confirm to bind the attached deposits. */
@@ -16,6 +18,7 @@ internal suspend fun GoalViewModel.addDepositsCoroutine(content: GoalState.Conte
         repository.bindDeposits(goalId, content.deposits.filter { it.attached }.map { it.contractId })
         sendAction(GoalEffect.Close.INSTANCE)
     } catch (e: Exception) {
+        currentCoroutineContext().ensureActive()
         tracker.trackError()
         Logger2(this).log(e)
         tryEmitState(GoalState.Error.INSTANCE)
