@@ -7,12 +7,12 @@ import app.ticker.ui.TickerListState.Empty
 import app.ticker.ui.TickerListState.Loading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.delay
 import net.gardanex.ApiException
 
 internal suspend fun SearchViewModel.getTickers() {
-    coroutineScope {
+    supervisorScope {
         // start initial state
         tryEmitState(Loading.INSTANCE)
         try {
