@@ -1,6 +1,8 @@
 package feature.tinkoffidentification.statusbanner
 
 import app.status.ContentState
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 class HandleStartCoroutine(
     private val viewModel: StatusBannerViewModel
@@ -28,6 +30,7 @@ class HandleStartCoroutine(
                 )
             }
         } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
             // Any failure goes to errorHandler first and then switches the banner to Error.
             viewModel.errorHandler.handle(e)
             viewModel.tryEmitState(ContentState.Error.instance)
