@@ -153,7 +153,7 @@ public final class HostSelectionScreenKt {
                     // The block skips only when the masked flags equal 18 and skipping is allowed.
                     if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.K(innerPadding) ? 4 : 2) : innerChanged) & 91) != 18 || !innerComposer.s()) {
                         final e0_2$b nestedCompositionLocalKey = e0_2.a_5;
-                        androidx.compose.ui.e columnModifier = a9.e0_2.g(androidx.compose.foundation.layout.e.e(contentModifier, innerPadding), scrollState);
+                        androidx.compose.ui.e columnModifier = a9.e0_2.g(androidx.compose.foundation.layout.e.e(androidx.compose.ui.e.a_2.c, innerPadding), scrollState);
                         innerComposer.e(-483455358);
                         d0_2 measurePolicy = r_2.a(v.e.c, w0.a_2.a_3.m, innerComposer);
                         innerComposer.e(-1323940314);
