@@ -67,7 +67,9 @@ public final class HttpSupport implements u2_2 {
         if (!(socketOptions.b == 0)) {
             socket.setTrafficClass(socketOptions.b & 255);
         }
-        socket.setReuseAddress(socketOptions.c);
+        if (socketOptions.c) {
+            socket.setReuseAddress(true);
+        }
         // This option has no Socket setter, so it is switched on reflectively through t_2's method
         // with TRUE.
         if (socketOptions.d) {
