@@ -161,6 +161,7 @@ internal class JournalMainScreenViewModel(
 
             // Sharing pendingJob with load-more keeps ReachedEnd from paging while this reload
             // runs.
+            pendingJob?.cancel()
             pendingJob = viewModelScope.launch {
                 // Only a selectable tag with an id is stored. Any other tag passes null to
                 // selectTag.
@@ -212,10 +213,10 @@ internal class JournalMainScreenViewModel(
 
     // Appends a loading item unless the list already ends with one
     internal fun resetFilterItems() {
-        // last() throws if journals is empty. Example: [A, B] becomes [A, B, Loading], while
+        // An empty journals list gets a loading item. Example: [A, B] becomes [A, B, Loading], while
         // [Loading] is left unchanged.
         val state = (currentState() as? JournalMainState.Content)?.takeUnless {
-            it.journals.last() is JournalItem.Loading
+            it.journals.lastOrNull() is JournalItem.Loading
         }
 
         if (state != null) {
