@@ -107,7 +107,7 @@ fun JournalTab(
                     }
                 }
                 // Scroll the tag row to the selected tag; the banner tag, when present, is the first item.
-                LaunchedEffect(Unit) {
+                LaunchedEffect(currentState.selected, currentState.tags, currentState.banner) {
                     // This list must match the LazyRow's item order (banner first, then tags) so
                     // the index found here is the item's position. For example, banner B, tags [A,
                     // C] and selected C give index 2.
