@@ -124,7 +124,10 @@ class ServiceProviderC(
         pager.clear()
         mutableState.value = when (val page = loadPage(filterOf(state))) {
             // a copy: the pager goes on adding to the list it hands back, and an equal state would not be sent
-            is Either.Right -> state.copy(articles = page.value.toList())
+            is Either.Right -> state.copy(
+                articles = page.value.toList(),
+                favoriteTags = (mutableState.value as? TagsState.Loaded)?.favoriteTags ?: state.favoriteTags,
+            )
             else -> TagsState.Error
         }
     }
