@@ -1,6 +1,7 @@
 package loyalty.shortinfo
 
 import app.result2.Either
+import java.math.RoundingMode
 import loyalty.shortinfo.model.FinikiBalance
 import loyalty.shortinfo.model.ShortInfoProgress
 import loyalty.shortinfo.model.ShortInfoState
@@ -22,9 +23,9 @@ internal suspend fun ShortInfoViewModel.handleStart() {
         }
 
         is Either.Right -> {
-            // Scale 0 turns 120.00 into 120. With no rounding mode given, a fractional value such
-            // as 120.5 makes setScale throw.
-            val finikiBalanceScaled = result.value.finikiBalance.setScale(0)
+            // Scale 0 turns 120.00 into 120. A fractional value such as 120.5 is rounded down
+            // to 120.
+            val finikiBalanceScaled = result.value.finikiBalance.setScale(0, RoundingMode.DOWN)
 
             // Progress is completed over all as a float: 3 of 4 gives 0.75. With zero tasks, float
             // division gives NaN.
