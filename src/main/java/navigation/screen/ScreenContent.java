@@ -18,7 +18,7 @@ public abstract class ScreenContent {
         }
         @Override
         public String toString() {
-            StringBuilder sb = new StringBuilder("Content(userProducts=");
+            StringBuilder sb = new StringBuilder("Loaded(userProducts=");
             sb.append(this.userProducts);
             sb.append(", isProductsSectionExpanded=");
             return EnumTextMappers.appendBoolean(sb, this.isProductsSectionExpanded, ')');
