@@ -41,6 +41,9 @@ public final class HttpGetRequest {
             throws UnsupportedEncodingException {
         StringBuilder stringBuilder = new StringBuilder();
         Iterator iterator = parameters.entrySet().iterator();
+        if (!iterator.hasNext()) {
+            return baseUrl;
+        }
         Map.Entry entry = (Map.Entry) iterator.next();
         stringBuilder.append((String) entry.getKey());
         stringBuilder.append("=");
