@@ -67,16 +67,17 @@ public final class OnboardingScreenKt {
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             composerImpl$iv.startReplaceableGroup(511388516);
             boolean invalid = composerImpl$iv.changed(null) | composerImpl$iv.changed(null);
-            Object remembered = composerImpl$iv.rememberedValue();
-            Object resolved = invalid || remembered == Composer.Companion.getEmpty()
-                    ? LayoutHelpers.getViewModel(OnboardingViewModel.class, rootScope, null, null, composerImpl$iv)
-                    : remembered;
+            Object resolved = composerImpl$iv.rememberedValue();
+            if (invalid || resolved == Composer.Companion.getEmpty()) {
+                resolved = LayoutHelpers.getViewModel(OnboardingViewModel.class, rootScope, null, null, composerImpl$iv);
+                composerImpl$iv.updateRememberedValue(resolved);
+            }
             composerImpl$iv.endReplaceableGroup();
             composerImpl$iv.endReplaceableGroup();
             viewModel = (OnboardingViewModel) resolved;
         }
         // The restart lambda passes defaultFlags unchanged. A recomposition with bit 2 set
-        // therefore resolves again from Koin rather than keeping vm.
+        // therefore takes the default path again and reads the remembered view model rather than vm.
         final OnboardingViewModel vm = viewModel;
         final class ContinueClicked extends Lambda implements Function0 {
             ContinueClicked() {
