@@ -54,7 +54,7 @@ public final class PassportDetailsMapperImpl implements PassportDetailsMapper {
         if (document != null) {
             // Series and number are joined first and then masked as a single string with the
             // pattern "XX XX XXXXXX".
-            String strN = document.series + document.number;
+            String strN = document.series != null && document.number != null ? document.series + document.number : null;
             if (strN != null) {
                 String strMaskText = TextUtilsKt.maskText(strN, "XX XX XXXXXX");
                 if (strMaskText != null) {
