@@ -53,6 +53,7 @@ internal class PortfolioScreenViewModel(
 ) : BaseViewModel<PortfolioScreenAction, PortfolioScreenState, PortfolioScreenEvent>() {
 
     private var isStarted: Boolean = false
+    private var diagramGeneration: Int = 0
     private val errorHandler = ErrorHandler(this)
 
     /**
@@ -181,10 +182,13 @@ internal class PortfolioScreenViewModel(
         mapper: suspend (PortfolioScreenState.Content) -> DonutChartState,
     ) {
         // Leaves Loading, error and EmptyPortfolio states untouched. The diagram is attached to
-        // the snapshot read here, before mapper suspends.
+        // the state current when mapper returns, unless a later call has started meanwhile.
         val state = getCurrentState() as? PortfolioScreenState.Content ?: return
+        val generation = ++diagramGeneration
         val diagram = mapper(state)
-        emitState(state.copy(diagramState = diagram))
+        if (generation != diagramGeneration) return
+        val current = getCurrentState() as? PortfolioScreenState.Content ?: return
+        emitState(current.copy(diagramState = diagram))
     }
 
     /**
