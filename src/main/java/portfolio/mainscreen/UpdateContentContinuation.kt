@@ -6,7 +6,7 @@ import portfolio2.ReportSection
 
 internal suspend fun PortfolioScreenViewModel.refreshContent() {
     // Refreshes only from Content; any other state returns before fetching.
-    val state = currentState() as? PortfolioScreenState.Content ?: return
+    var state = currentState() as? PortfolioScreenState.Content ?: return
 
     val loan = portfolioRepository.fetchLoans()
     val userInvestments = when (loan) {
@@ -18,6 +18,7 @@ internal suspend fun PortfolioScreenViewModel.refreshContent() {
         }
         is Either.Right -> loan.value
     }
+    state = currentState() as? PortfolioScreenState.Content ?: return
 
     // The flag picks the builder; only the auto variant also uses currencies and considerAuto.
     val sections = if (eventLogger.isEnabled("FIN_SUMMARY_AUTO")) {
@@ -56,7 +57,7 @@ internal suspend fun PortfolioScreenViewModel.refreshContent() {
         items = items,
         details = details
     )
-    // Copies the snapshot taken before the suspending fetch, so other fields keep their values
-    // from that moment.
+    // Copies the state read after the suspending fetch, so other fields keep their current
+    // values.
     setState(state.copy(content = sections))
 }
