@@ -96,7 +96,9 @@ public interface PortfolioScreenState {
             j_2.h("group", group);
             j_2.h("balance", balance);
             j_2.h("diagramState", newDiagramState);
-            return new EmptyPortfolio(emptyPortfolioText, group, balance, newDiagramState, newTotalSum);
+            EmptyPortfolio copied = new EmptyPortfolio(emptyPortfolioText, group, balance, newDiagramState, newTotalSum);
+            copied.offer = emptyPortfolio.offer;
+            return copied;
         }
 
         @Override
