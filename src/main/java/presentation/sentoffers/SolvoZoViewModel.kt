@@ -5,6 +5,7 @@ import app.analytics.events.CreditPurposeRouter
 import app.mutex.withReentrantMutex
 import app.mvi.MviConfiguration
 import app.core.ArithmeticChecks
+import app.log.Logger2
 import app.offers.model.DialogState
 import app.offers.model.OffersAction
 import app.offers.model.OffersEffect
@@ -15,6 +16,7 @@ import credits.solvozo.SolvoZoInfo
 import presentation.solvozo.GetOffersContinuation
 import quaredor.RequestExecutor
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import mvi.EffectViewModel
 
@@ -76,7 +78,10 @@ class SolvoZoViewModel(
 
             val items = offersRepository.execute()
             updateState(OffersStateMapper(items, isArchiveVisible))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            Logger2(this).logException(e)
             updateState(OffersStateReset())
         }
     }
