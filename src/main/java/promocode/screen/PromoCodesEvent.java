@@ -41,7 +41,7 @@ public abstract class PromoCodesEvent {
          */
         @Override
         public int hashCode() {
-            return this.conditionsUrl.hashCode();
+            return this.conditionsUrl == null ? 0 : this.conditionsUrl.hashCode();
         }
     }
 }
