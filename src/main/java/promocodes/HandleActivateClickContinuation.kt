@@ -19,11 +19,11 @@ internal suspend fun handleActivateClick(
     val depositRemoteSource = viewModel.depositRemoteSource
     val logger = viewModel.logger
     val context = viewModel.context
-    // Clear the previous code, error and conditions and lock input before the request, so stale
+    // Clear the previous error and conditions and lock input before the request, so stale
     // results never show beside the loading button.
     viewModel.tryEmitState(
         state.copy(
-            promoCode = null, isPromoCodeEnabled = false, error = null, conditions = null, promoErrorConditions = null,
+            promoCode = promoCode, isPromoCodeEnabled = false, error = null, conditions = null, promoErrorConditions = null,
             buttonState = ButtonState.LOADING
         )
     )
@@ -62,14 +62,22 @@ internal suspend fun handleActivateClick(
     repository.setDeposit(deposit?.copy(orderId = orderId))
     viewModel.tryEmitState(
         state.copy(
-            promoCode = null, isPromoCodeEnabled = true, error = result.error, conditions = result.conditions,
+            promoCode = promoCode, isPromoCodeEnabled = true, error = result.error, conditions = result.conditions,
             promoErrorConditions = result.errorConditions,
             buttonState = ButtonState.ENABLED
         )
     )
 }
-        // No new state is emitted, so the loading state from the first emission stays.
-        DepositProduct.InvalidPromoCode -> {}
+        // The input is unlocked again and an error is shown, so the user can edit and retry.
+        DepositProduct.InvalidPromoCode -> {
+            viewModel.tryEmitState(
+                state.copy(
+                    promoCode = promoCode, isPromoCodeEnabled = true,
+                    error = context.getString(R.string.common_error_text),
+                    conditions = null, promoErrorConditions = null, buttonState = ButtonState.ENABLED
+                )
+            )
+        }
         is DepositProduct.PromoCodeBlocked -> {
             // A block without a reason is reported as FORBIDDEN.
             val reason = result.reason ?: RestrictionReason.FORBIDDEN
@@ -94,7 +102,7 @@ internal suspend fun handleActivateClick(
             }
             viewModel.tryEmitState(
                 state.copy(
-                    promoCode = null, isPromoCodeEnabled = true,
+                    promoCode = promoCode, isPromoCodeEnabled = true,
                     error = context.getString(R.string.common_error_text),
                     conditions = null, promoErrorConditions = null, buttonState = ButtonState.ENABLED
                 )
