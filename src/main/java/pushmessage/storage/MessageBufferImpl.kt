@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.Calendar
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -14,6 +16,7 @@ internal class MessageBufferImpl(
     ioDispatcher: CoroutineContext
 ) : MessageBuffer {
     private val scope: CoroutineScope = CoroutineScope(ioDispatcher)
+    private val reloadMutex = Mutex()
 
     /**
      * replay = 1 lets a collector that subscribes after setToken still receive the latest token.
@@ -65,7 +68,9 @@ internal class MessageBufferImpl(
      * rather than incremental changes.
      */
     private suspend fun reloadMessages() {
-        observeNewMessages.value = storage.getAll()
+        reloadMutex.withLock {
+            observeNewMessages.value = storage.getAll()
+        }
     }
 
     override fun observeMessages(): MutableSharedFlow<String> = observeMessages
