@@ -54,7 +54,7 @@ class AdditionalQuestionnaireViewModel(
                 if (field.validationRegex == null && displayValue.isNotEmpty()) return@all true
                 field.validationRegex?.matches(displayValue) == true
             } else if (value.displayValue.isNotEmpty()) {
-                field.validationRegex?.matches(value.displayValue) == true
+                field.validationRegex?.matches(value.displayValue) ?: true
             } else true
         }
 
