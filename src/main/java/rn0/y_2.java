@@ -36,8 +36,8 @@ public final class y_2 extends pm0.l_2 implements om0.a_2 {
                 }
             }
             if (namingStrategy != null) {
-                descriptor.g(index);
-                a0_2.a(map, descriptor, namingStrategy.a(), index);
+                String elementName = descriptor.g(index);
+                a0_2.a(map, descriptor, namingStrategy.a(descriptor, index, elementName), index);
             }
         }
         // If no names were collected, em0.y_2.a is returned instead of the empty map.
