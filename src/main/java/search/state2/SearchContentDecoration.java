@@ -29,7 +29,7 @@ public final class SearchContentDecoration {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so objects that are equal hash alike.
-        return this.visualTransformation.hashCode() + HashCombiner.combine(this.inputDescription, this.title.hashCode() * 31, 31);
+        return this.visualTransformation.hashCode() + HashCombiner.combine(this.inputDescription, (this.title == null ? 0 : this.title.hashCode()) * 31, 31);
     }
 
     @Override
