@@ -6,6 +6,7 @@ import app.button.ButtonChannel
 import app.button.ButtonEvent
 import app.consent.repo.ConsentRepository
 import app.log.Logger2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
@@ -64,6 +65,8 @@ class SeldeTraViewModel(
             // A requested tab that is not visible falls back to HOME.
             val activeTab = if (tab in tabs) tab else MainTab.HOME
             TabBarState.LoadedState(activeTab, tabs)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorLogger.logException(e)
             TabBarState.UnavailableState
