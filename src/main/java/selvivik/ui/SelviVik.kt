@@ -6,6 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.banner2.BannerEvent
 import app.banner2.BannerUiState
@@ -46,8 +47,7 @@ fun SelviVik(
         // Loading draws nothing; the load path sets this state when fetching fails.
         BannerUiState.Loading.INSTANCE -> Unit
         is BannerUiState.Content -> {
-            if (localUiState.banners.isEmpty()) return
-            BannersSection.OffersSection(
+            if (localUiState.banners.isNotEmpty()) BannersSection.OffersSection(
                 compose.ui.Modifier.wrap(modifier),
                 compact,
                 showOffers,
@@ -70,7 +70,7 @@ fun SelviVik(
                         // Watches the back stack until a destination whose route lacks "galmelor"
                         // becomes current, then refreshes once and stops. Entries with a null
                         // route are skipped.
-                        CoroutineScope(Dispatchers.Default).launch {
+                        viewModel.viewModelScope.launch(Dispatchers.Default) {
                             navController.currentBackStackEntryFlow.collect { navBackStackEntry ->
                                 val route = navBackStackEntry.destination.route
                                 if (route != null && !route.contains("galmelor")) {
