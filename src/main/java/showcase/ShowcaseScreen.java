@@ -213,7 +213,7 @@ public final class ShowcaseScreen {
                     x1.e0_2 titleStyle = typography.headline6;
                     r7_2.b(allOffersTitle, allOffersTitleModifier, titleColor, 0L, null, null, null, 0L, null, new i2.h_2(5), 0L, 2, false, 0, 0, null, titleStyle, content,
                             0, 48, 62968);
-                    Modifier depositModifier = androidx.compose.foundation.layout.e.j(resolvedModifier, g0_2.h(content).screenPadding, g0_2.h(content).screenPadding, g0_2.h(content).screenPadding, 0.0F,
+                    Modifier depositModifier = androidx.compose.foundation.layout.e.j(companion, g0_2.h(content).screenPadding, g0_2.h(content).screenPadding, g0_2.h(content).screenPadding, 0.0F,
                             8);
                     String depositTitle = a1.c_2.F(com.ralsavik.finuslugi.R.string.showcase_screen_deposit_title, content);
                     long depositColor = ColorPalette.colorDeposit;
