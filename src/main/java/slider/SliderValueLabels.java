@@ -274,7 +274,7 @@ public final class SliderValueLabels {
         // Starts at 0.1 and is overwritten by the draw lambda. Both rows and the second row's
         // offset are read from it.
         t1_2 rowHeight = (t1_2) p0_2.e(new Object[0], null, MinTrackWidth.INSTANCE, composer2, 6);
-        Object[] keys = new Object[0];
+        Object[] keys = new Object[]{maxValue, value1, value2};
         Float boxedValue1 = value1;
         Float boxedValue2 = value2;
         composer2.e(1618982084);
