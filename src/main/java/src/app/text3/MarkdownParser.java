@@ -76,10 +76,11 @@ public final class MarkdownParser {
                             if (((Character) chars.get(index)).charValue() == '\n') {
                                 int nextLine = index + 1;
                                 Character nextLineStart = (Character) CollectionsKt___CollectionsKt.getOrNull(chars, nextLine);
-                                if (nextLineStart == null || nextLineStart.charValue() != '*') {
+                                Character afterStart = (Character) CollectionsKt___CollectionsKt.getOrNull(chars, nextLine + 1);
+                                if (nextLineStart == null || nextLineStart.charValue() != '*' || afterStart == null || afterStart.charValue() != ' ') {
                                     break;
                                 }
-                                // Following lines need only start with '*'; no space is checked.
+                                // Following lines must also start with '*' followed by a space.
                                 chars.set(nextLine, '\u25cf');
                             }
                         }
@@ -195,9 +196,9 @@ public final class MarkdownParser {
                         output.set(cursor, (char) (number + 48));
                         for (end = cursor; end <= ArithmeticChecks.getLastIndex(output); end++) {
                             int nextLine;
-                            // The strict < means a '\n' in the last two positions does not end the
-                            // block. The range then runs to the end of the text.
-                            if (((Character) output.get(end)).charValue() == '\n' && (nextLine = end + 1) < ArithmeticChecks.getLastIndex(output)) {
+                            // A '\n' in the last position does not end the block. The range then
+                            // runs to the end of the text.
+                            if (((Character) output.get(end)).charValue() == '\n' && (nextLine = end + 1) <= ArithmeticChecks.getLastIndex(output)) {
                                 if (((Character) output.get(nextLine)).charValue() != '#') {
                                     // Ranges are end-exclusive and stop before the '\n'.
                                     paragraphRanges.add(new Pair<>(cursor, end));
