@@ -22,7 +22,7 @@ public final class TextRules {
             int i = 0;
             while (true) {
                 if (i < length) {
-                    if (rules[i].invoke(Character.valueOf(c)).booleanValue()) {
+                    if (rules[i] != null && rules[i].invoke(Character.valueOf(c)).booleanValue()) {
                         break;
                     }
                     i++;
