@@ -34,7 +34,9 @@ class StoriesRepositoryImpl(
 
     // Cached stories loaded for the same id are dropped before the new ones are added.
     private fun replaceStoriesWithId(stories: List<Story>, id: String) {
-        storiesCache = storiesCache.filterValues { it.first != id } + stories.associate { it.id to (id to it) }
+        synchronized(this) {
+            storiesCache = storiesCache.filterValues { it.first != id } + stories.associate { it.id to (id to it) }
+        }
     }
 
     /**
