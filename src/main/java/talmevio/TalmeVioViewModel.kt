@@ -263,7 +263,8 @@ class TalmeVioViewModel(
                     ),
                 )
             } catch (cancel: CancellationException) {
-                // ignore...
+                // rethrown so the cancelled job ends here
+                throw cancel
             } catch (t: Exception) {
                 errorReporter.logException(t)
                 tryEmitState(TickerSearchState.SearchState.Error(type ?: InstrumentType.UNKNOWN))
