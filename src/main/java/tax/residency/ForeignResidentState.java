@@ -47,6 +47,6 @@ public final class ForeignResidentState {
 
     public final int hashCode() {
         // Hash is 31 * answer hash + fields hash, over the same two fields that equals compares.
-        return this.additionalFieldsState.hashCode() + (this.answerState.hashCode() * 31);
+        return this.additionalFieldsState.hashCode() + ((this.answerState == null ? 0 : this.answerState.hashCode()) * 31);
     }
 }
