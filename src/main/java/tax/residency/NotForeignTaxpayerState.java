@@ -47,6 +47,6 @@ public final class NotForeignTaxpayerState {
 
     public final int hashCode() {
         // Hash is 31 * answer hash + fields hash, built from exactly the fields that equals uses.
-        return this.additionalFieldsState.hashCode() + (this.answerState.hashCode() * 31);
+        return this.additionalFieldsState.hashCode() + ((this.answerState == null ? 0 : this.answerState.hashCode()) * 31);
     }
 }
