@@ -52,6 +52,6 @@ public final class NotSpend31DaysInUsaState {
     public final int hashCode() {
         // Hash is (31 * answer + fields) * 31 + year. States that differ only in currentYear
         // therefore always get different hashes.
-        return Integer.hashCode(this.currentYear) + ((this.additionalFieldsState.hashCode() + (this.answerState.hashCode() * 31)) * 31);
+        return Integer.hashCode(this.currentYear) + ((this.additionalFieldsState.hashCode() + ((this.answerState == null ? 0 : this.answerState.hashCode()) * 31)) * 31);
     }
 }
