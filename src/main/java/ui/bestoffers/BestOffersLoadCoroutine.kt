@@ -17,7 +17,7 @@ internal class BestOffersLoadCoroutine(
         when (val result = viewModel.fetcher.fetch()) {
             is Either.Left -> {
                 Logger(viewModel).logException(result.value)
-                viewModel.updateState(BondsScreenState.Loading.INSTANCE)
+                viewModel.updateState(BondsScreenState.Error.INSTANCE)
             }
 
             is Either.Right -> try {
@@ -48,7 +48,7 @@ internal class BestOffersLoadCoroutine(
                 viewModel.updateState(BondsScreenState.Content(bonds, deposits))
             } catch (e: Exception) {
                 Logger(viewModel).logException(e)
-                viewModel.updateState(BondsScreenState.Loading.INSTANCE)
+                viewModel.updateState(BondsScreenState.Error.INSTANCE)
             }
         }
     }
