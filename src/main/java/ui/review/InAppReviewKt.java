@@ -98,7 +98,9 @@ public final class InAppReviewKt {
      */
     public static final void InAppReview(Modifier modifier, Function0<Unit> onDislikeClick, Function0<Unit> onLikeClick, Function0<Unit> onCloseClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.h("modifier", modifier);
+        if ((defaults & 1) == 0) {
+            Intrinsics.h("modifier", modifier);
+        }
         ComposerImpl composerImpl = composer.startRestartGroup(-2054704189);
         // A defaulted modifier is flagged static (6), so it never forces recomposition.
         if ((defaults & 1) != 0) {
@@ -344,7 +346,8 @@ public final class InAppReviewKt {
             }
             // Only the modifier's bits are forwarded to the surface. Corner radius comes from the
             // current dimensions.
-            CardSurface.Surface(modifier, CornerShapes.ofDp(((Dimensions) composerImpl.consume(DimensionsHolder.LocalDimensions)).cornerRadius), 0L, null, 0.0F,
+            Modifier surfaceModifier = (defaults & 1) != 0 ? Modifier.Companion.c : modifier;
+            CardSurface.Surface(surfaceModifier, CornerShapes.ofDp(((Dimensions) composerImpl.consume(DimensionsHolder.LocalDimensions)).cornerRadius), 0L, null, 0.0F,
                     ComposableLambdaFactory.composableLambda(composerImpl, -694721754, new InAppReviewContent()), composerImpl,
                     dirty & 0xe | 0x180000, 60);
         }
