@@ -219,8 +219,8 @@ public final class DateFieldKt {
                 }
                 actualInitialDate = (defaults & 0x100) != 0 ? null : initialDate;
                 if ((defaults & 0x200) != 0) {
-                    // The default bound keeps the current local time of day, while parsed dates
-                    // fall at midnight in timeZone. Bound comparisons therefore carry that offset.
+                    // The default bound falls at local midnight, while parsed dates fall at
+                    // midnight in timeZone. Bound comparisons therefore carry any offset between them.
                     actualMinDate = firstDayOfYear(1900);
                     dirty &= 0x8fffffff;
                 } else {
@@ -823,13 +823,13 @@ public final class DateFieldKt {
     }
 
     /**
-     * Returns 1 January of year in the device's default time zone, not the field's timeZone. Only
-     * year, month and day are set, so the current time of day is kept: called at 10:15 it gives 1
-     * January 2100 10:15 local time. Month 0 is January.
+     * Returns 1 January of year in the device's default time zone, not the field's timeZone. The
+     * time of day is set to midnight local time. Month 0 is January.
      */
     public static final Date firstDayOfYear(int year) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(year, 0, 1);
+        calendar.set(year, 0, 1, 0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         Date time = calendar.getTime();
         pm0.j_2.g("getInstance().apply { set(year, 0, 1) }.time", time);
         return time;
