@@ -197,7 +197,7 @@ public final class DecimalTextField {
                             // Any zero input, such as "0.00", clears the field and reports 0 to
                             // onChange.
                             if (hideZero) {
-                                BigDecimal parsed = ym0.p_2.p(changedValue);
+                                BigDecimal parsed = ym0.p_2.p(normalized);
                                 if (parsed != null && DateFormatter.isZero(parsed)) {
                                     changedValue = "";
                                     break trimmed;
