@@ -213,8 +213,8 @@ public final class MonthYearFieldKt {
             Object rememberedParser = composerImpl.h0();
             if (invalid || rememberedParser == empty) {
                 final Function1 dateCallback = resolvedOnDateChange;
-                // Keeps only the digits of the input. Exactly six digits give a date, and any
-                // other count reports null.
+                // Keeps only the digits of the input. Exactly six digits with a month from 01 to
+                // 12 give a date, and anything else reports null.
                 final class DigitsToDateParser extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -234,8 +234,8 @@ public final class MonthYearFieldKt {
                             // First two digits are the month, the last four the year
                             int month = ComparableUtil.digitValue(digits.charAt(0)) * 10 + ComparableUtil.digitValue(digits.charAt(1));
                             int year = ComparableUtil.digitValue(digits.charAt(2)) * 1000 + ComparableUtil.digitValue(digits.charAt(3)) * 100 + ComparableUtil.digitValue(digits.charAt(4)) * 10 + ComparableUtil.digitValue(digits.charAt(5));
-                            // The day is always 1.
-                            dateCallback.invoke(new CalendarDay(year, month, 1));
+                            // The day is always 1. A month outside 1 to 12 reports null.
+                            dateCallback.invoke(month >= 1 && month <= 12 ? new CalendarDay(year, month, 1) : null);
                         } else {
                             dateCallback.invoke(null);
                         }
