@@ -246,7 +246,7 @@ public final class DecimalField {
                 // A null list leaves the row empty.
                 if (suggestionList != null) {
                     for (Suggestion2 item : suggestionList) {
-                        androidx.compose.ui.e filledModifier = androidx.compose.foundation.layout.f_2.h(fieldModifier);
+                        androidx.compose.ui.e filledModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e.a_2.c);
                         // Each chip gets an equal share; for example, 4 suggestions give 0.25
                         // each. Inside the loop the size is at least 1, so the weight is positive
                         // and the check below does not throw.
