@@ -179,9 +179,9 @@ fun WithdrawalResultScreen(
             )
         }
         ResultState.InitialState.INSTANCE -> {
-            // Here system back sends IdleState, the same event as the retry button, while the
-            // top-bar back sends LoadingState.
-            BackHandler { viewModel.onEvent(ScreenState.IdleState.INSTANCE) }
+            // Here system back sends LoadingState, the same event as the top-bar back, while the
+            // retry button sends IdleState.
+            BackHandler { viewModel.onEvent(ScreenState.LoadingState.INSTANCE) }
             ErrorState(
                 modifier = modifier,
                 onRetry = { viewModel.onEvent(ScreenState.IdleState.INSTANCE) },
