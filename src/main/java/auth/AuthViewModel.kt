@@ -18,6 +18,7 @@ import app.log.Logger2
 import mvi.StatefulViewModel
 import pin.PinCodeMode
 import welrotro.WelroTroImpl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.cancellable
@@ -82,6 +83,8 @@ class AuthViewModel(
 
         val customer = try {
             authApi.getCustomerIdentification()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2(this).logException(e)
             null
