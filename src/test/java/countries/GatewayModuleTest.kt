@@ -57,4 +57,19 @@ class GatewayModuleTest {
         assertFalse(app.getSharedPreferences("alias_sp", Context.MODE_PRIVATE).all.values.contains("t0ken-value"))
         assertEquals("t0ken-value", store.getString("access_token"))
     }
+
+    /** A value written before a restart stays readable after a new store of the same name writes another value. */
+    @Test
+    fun aValueWrittenBeforeARestartIsStillReadAfterTheNextWrite() {
+        TestKeyStoreProvider.install()
+        val koin = koinApplication {
+            modules(module { single<Context> { app } }, ServiceModule.module.real, GatewayModule.module.real)
+        }.koin
+        koin.get<StoreFactory>().createStore("restart").setString("access_token", "t0ken-value", true)
+        val afterRestart = koin.get<StoreFactory>().createStore("restart")
+        afterRestart.setString("refresh_token", "refresh-value", true)
+
+        assertEquals("t0ken-value", afterRestart.getString("access_token"))
+        assertEquals("refresh-value", afterRestart.getString("refresh_token"))
+    }
 }
