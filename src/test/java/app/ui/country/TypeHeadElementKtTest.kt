@@ -45,4 +45,22 @@ class TypeHeadElementKtTest {
         rule.waitForIdle()
         assertEquals(listOf<String?>("Румыния"), picked)
     }
+
+    @Test
+    fun typedTextEqualToAValueApartFromLetterCaseSelectsIt() {
+        val picked = mutableListOf<String?>()
+        val onSelect = object : om0.l_2<String?, dm0.u_2> {
+            override fun invoke(p1: String?): dm0.u_2 {
+                picked.add(p1)
+                return dm0.u_2.a
+            }
+        }
+        rule.setContent {
+            TypeHeadElementKt.TypeHeadElement(null, "Страна", null, onSelect, listOf("Руанда", "Румыния", "Германия"),
+                Composers.wrap(currentComposer) as compose.runtime.j_2, 0, 1)
+        }
+        rule.onNode(hasSetTextAction()).performTextInput("румыния")
+        rule.waitForIdle()
+        assertEquals(listOf<String?>("Румыния"), picked)
+    }
 }
