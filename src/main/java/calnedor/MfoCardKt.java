@@ -116,7 +116,7 @@ public final class MfoCardKt {
           ComposeNodeApplier setLocalMap = NodeFactories.ComposeNodeConstants.SetCompositionLocalMap;
           MiscUtils.updateIfChanged(composer2, localMap, setLocalMap);
           ComposeNodeSetter updateNode = NodeFactories.ComposeNodeConstants.UpdateNode;
-          if (composer2.getInserting() || !Intrinsics.areEqual(composer2.getCurrentCompoundKeyHash(), keyHash)) {
+          if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeNodeHelper.updateNode(keyHash, composer2, keyHash, updateNode);
           }
           DepositEnumUtils.applyWithKey(0, materializerOf, new SkippableUpdater<>(composer2), composer2, 2058660585);
@@ -138,7 +138,7 @@ public final class MfoCardKt {
           } else {
             composer2.useNode();
           }
-          if (ComposeEndGroups.needsUpdate(composer2, rowPolicy, setMeasurePolicy, composer2, localMap2, setLocalMap) || !Intrinsics.areEqual(composer2.getCurrentCompoundKeyHash(), keyHash2)) {
+          if (ComposeEndGroups.needsUpdate(composer2, rowPolicy, setMeasurePolicy, composer2, localMap2, setLocalMap) || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
             ComposeNodeHelper.updateNode(keyHash2, composer2, keyHash2, updateNode);
           }
           DepositEnumUtils.applyWithKey(0, materializerOf2, new SkippableUpdater<>(composer2), composer2, 2058660585);
@@ -170,7 +170,7 @@ public final class MfoCardKt {
           } else {
             composer2.useNode();
           }
-          if (ComposeEndGroups.needsUpdate(composer2, textColumnPolicy, setMeasurePolicy, composer2, localMap3, setLocalMap) || !Intrinsics.areEqual(composer2.getCurrentCompoundKeyHash(), keyHash3)) {
+          if (ComposeEndGroups.needsUpdate(composer2, textColumnPolicy, setMeasurePolicy, composer2, localMap3, setLocalMap) || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
             ComposeNodeHelper.updateNode(keyHash3, composer2, keyHash3, updateNode);
           }
           DepositEnumUtils.applyWithKey(0, materializerOf3, new SkippableUpdater<>(composer2), composer2, 2058660585);
@@ -232,7 +232,7 @@ public final class MfoCardKt {
           } else {
             composer2.useNode();
           }
-          if (ComposeEndGroups.needsUpdate(composer2, buttonColumnPolicy, setMeasurePolicy, composer2, localMap4, setLocalMap) || !Intrinsics.areEqual(composer2.getCurrentCompoundKeyHash(), keyHash4)) {
+          if (ComposeEndGroups.needsUpdate(composer2, buttonColumnPolicy, setMeasurePolicy, composer2, localMap4, setLocalMap) || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
             ComposeNodeHelper.updateNode(keyHash4, composer2, keyHash4, updateNode);
           }
           DepositEnumUtils.applyWithKey(0, materializerOf4, new SkippableUpdater<>(composer2), composer2, 2058660585);
