@@ -2,6 +2,7 @@ package bonds.sellquery
 
 import android.content.Context
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -77,6 +78,15 @@ class SellQueryScreenTest {
 
         assertEquals(Triple("OFZ 26238", 3, "3012.51"), sale)
         assertEquals(listOf("onStart", "onNext"), steps)
+    }
+
+    @Test
+    fun aCountTooLargeForANumberIsFlaggedAndCannotGoOn() {
+        show(BondsResult.SellInfo(BondSellInfo("RU000A0001", 5)), { _, _, _ -> }, {})
+        rule.onNodeWithText(context.getString(R.string.bond_sell_amount)).performTextInput("99999999999")
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        rule.waitForIdle()
+        rule.onNodeWithText(context.getString(R.string.continue_btn)).assertIsNotEnabled()
     }
 
     @Test
