@@ -2,6 +2,7 @@ package auth.token
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class AuthTokenHolderTest {
@@ -30,5 +31,13 @@ class AuthTokenHolderTest {
         holder.loadToken()
         assertEquals("refreshed", holder.loadTokenWith { "refreshed" })
         assertEquals("refreshed", holder.loadToken())
+    }
+
+    @Test
+    fun aFailedFirstLoadIsRetriedByTheNextLoad() = runBlocking {
+        var calls = 0
+        val holder = AuthTokenHolder { calls++; if (calls == 1) error("storage unavailable") else "token$calls" }
+        assertTrue(runCatching { holder.loadToken() }.isFailure)
+        assertEquals("token2", holder.loadToken())
     }
 }
