@@ -81,4 +81,29 @@ class PolicyPaymentViewModelTest {
         assertEquals(listOf(NavigateBackEffect.Idle.INSTANCE, NavigateBackEffect.NavigateBackToApp(true)), actions)
         collecting.cancel()
     }
+
+    @Test
+    fun aStatusBeforeThePageShowsIsIgnoredAndALaterOneIsShown() = runBlocking {
+        val given = module {
+            single { fake<BuyPolicyApi> { name, args -> gatewayCalls += "$name ${args?.firstOrNull()}"; Unit } }
+            single { fake<clock.ClockPort> { _, _ -> null } }
+            single { fake<feature.addresssearch.data.AddressSearchApi> { _, _ -> null } }
+            single { fake<events.EventSender> { _, args -> events += args!![0] as BusinessEvent; Unit } }
+            single { fake<auth.AuthApi> { _, _ -> null } }
+        }
+        val koin = koinApplication {
+            modules(given, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE))
+            modules(module { single { RepositoryFactory.INSTANCE.invoke(bp0.a_2.of(this), yo0.a_2.of(it)) as PolicyStateHolder } })
+            modules(factoryModule<PolicyPaymentViewModel>(ProfileViewModelDefinition.INSTANCE))
+            modules(factoryModule<PaymentStateViewModel>(SessionViewModelDefinition.INSTANCE))
+        }.koin
+        koin.get<PolicyStateHolder>().setCurrentPolicy(SelectedPolicyOffer(12_500, "s-7", "https://pay.example/s-7", "Страховая"))
+        val viewModel = koin.get<PolicyPaymentViewModel>()
+
+        // A result that comes before the page is shown is left out; the next one, after it is shown, still counts.
+        PaymentResultCoroutine(koin.get<PaymentStateViewModel>(), false, null).invoke()
+        viewModel.onEvent(ScreenAction.NoOp.INSTANCE)
+        PaymentResultCoroutine(koin.get<PaymentStateViewModel>(), true, null).invoke()
+        assertEquals(true, (viewModel.getState() as PaymentScreenState.ShowingPage).isSuccess)
+    }
 }
