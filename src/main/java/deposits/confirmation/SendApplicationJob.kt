@@ -5,6 +5,7 @@ import model.ConfirmationState
 import app.restriction.RestrictionException
 import app.restriction.RestrictionReason
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendApplicationJob(
     private val viewModel: DepositConfirmationViewModel,
@@ -41,6 +42,8 @@ class SendApplicationJob(
                     e.reason ?: RestrictionReason.FORBIDDEN
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.errorReporter.report(e)
             viewModel.setState(ConfirmationState.Error)
