@@ -5,6 +5,7 @@ import model.ConfirmationState
 import deposit.details2.DetailsResult
 import deposits.result.promoCodeState
 import com.ralsavik.finuslugi.R
+import kotlin.coroutines.cancellation.CancellationException
 
 class StartEventJob(
     private val viewModel: DepositConfirmationViewModel,
@@ -56,8 +57,10 @@ class StartEventJob(
             } else if (result == DetailsResult.Loading.INSTANCE) {
                 viewModel.setState(ConfirmationState.Error)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including one from requestConfirmation, ends in Error without being
+            // Any other exception, including one from requestConfirmation, ends in Error without being
             // reported.
             viewModel.setState(ConfirmationState.Error)
         }
