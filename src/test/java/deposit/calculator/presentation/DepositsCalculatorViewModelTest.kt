@@ -106,6 +106,14 @@ class DepositsCalculatorViewModelTest {
     }
 
     @Test
+    fun aStartAmountWithMoreThanTwoDecimalsIsRoundedToKopecks() {
+        val viewModel = koin(balance = null).get<DepositsCalculatorViewModel>()
+
+        viewModel.onEvent(ValueChange.StartValueChange(1500.555, null))
+        assertEquals(BigDecimal("1500.56"), viewModel.content().sum)
+    }
+
+    @Test
     fun aSumOutOfRangeIsAnErrorAndCalculatingSendsAndSavesTheForm() {
         val koin = koin(balance = null)
         val viewModel = koin.get<DepositsCalculatorViewModel>()
