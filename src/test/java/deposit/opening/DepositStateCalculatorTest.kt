@@ -95,6 +95,20 @@ class DepositStateCalculatorTest {
         assertEquals(BigDecimal(100_000), huge.inputSum)
     }
 
+    /** A refused sum keeps the previous one, and a previous sum below the minimum is still shown as an error. */
+    @Test
+    fun aRefusedSumKeepsThePreviousSumsError() {
+        val months = option("m", 3, 36, TermUnit.MONTH, 16.0)
+        val state = calculator.calculate(BigDecimal(100_000), 365, deposit(false, months), months)
+        val low = calculator.withAmount(state, BigDecimal(5_000), listOf(months), months)
+
+        val huge = calculator.withAmount(low, BigDecimal("2000000000"), listOf(months), months)
+        assertEquals(BigDecimal(5_000), huge.inputSum)
+        assertNull(huge.inputSumTip)
+        assertTrue(huge.inputSumError!!.startsWith("от 10"))
+        assertFalse(huge.nextStepEnabled)
+    }
+
     /** A term beyond the field's limit is ignored; one outside the option's bounds shows the period as an error. */
     @Test
     fun aTermOutsideTheOptionIsAnError() {
