@@ -2,6 +2,7 @@ package drarinex.presentation
 
 import app.compose.ui.BondOrderStep
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import com.ralsavik.finuslugi.R
 import log.Logger
 
@@ -18,6 +19,8 @@ class OnBondDraftCloseClicked(
         try {
             viewModel.ordersListInteractor.archiveOrder(orderId)
             viewModel.refresh()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger(viewModel).logException(e)
             viewModel.popupListener.onMessage(R.string.common_error_text, null)
