@@ -2,6 +2,7 @@ package drarinex.presentation
 
 import app.compose.ui.BondOrderStep
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import com.ralsavik.finuslugi.R
 import deposit.UserDeposit
 import log.Logger
@@ -20,6 +21,8 @@ class OnDeleteDepositOrderClicked(
         try {
             viewModel.ordersListInteractor.deleteOrder(deposit.depositId)
             viewModel.refresh()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger(viewModel).logException(e)
             viewModel.popupListener.onMessage(R.string.common_error_text, null)
