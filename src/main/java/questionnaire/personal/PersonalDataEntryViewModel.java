@@ -102,7 +102,7 @@ public final class PersonalDataEntryViewModel extends BaseViewModel<AddressField
                         // shown field has this class, the form is not written.
                         if (field.getClass() == value.getClass()) {
                             final Object currentForm = releaseIntercepted();
-                            final EnteringFields currentFields = currentForm instanceof EnteringFields ? (EnteringFields) currentForm : null;
+                            EnteringFields currentFields = currentForm instanceof EnteringFields ? (EnteringFields) currentForm : null;
                             if (currentFields != null) {
                                 final CustomerIdentityDocument identityDocument = form.customer.identityDocument;
                                 // A missing document is replaced by an empty one so the copy has a
@@ -116,11 +116,11 @@ public final class PersonalDataEntryViewModel extends BaseViewModel<AddressField
                                     // value differs from the stored one. Re-sending an unchanged
                                     // value keeps its error.
                                     if (!j_2.c(seriesAndNumber.series, identityDocument != null ? identityDocument.series : null)) {
-                                        tryEmitState(this.errorMapper.clearError(ApplicationField.PASSPORT_SERIES, currentFields));
+                                        tryEmitState(currentFields = this.errorMapper.clearError(ApplicationField.PASSPORT_SERIES, currentFields));
                                     }
                                     final CustomerIdentityDocument currentDocument = form.customer.identityDocument;
                                     if (!j_2.c(seriesAndNumber.number, currentDocument != null ? currentDocument.number : null)) {
-                                        tryEmitState(this.errorMapper.clearError(ApplicationField.PASSPORT_NUMBER, currentFields));
+                                        tryEmitState(currentFields = this.errorMapper.clearError(ApplicationField.PASSPORT_NUMBER, currentFields));
                                     }
                                     // A single event writes the number and the series together.
                                     currentState = CreditOrderForm.copy$default(
@@ -185,7 +185,7 @@ public final class PersonalDataEntryViewModel extends BaseViewModel<AddressField
                     for (PersonalField field : stateValues.personalFields) {
                         if (field.getClass() == value.getClass()) {
                             final Object currentForm = releaseIntercepted();
-                            final EnteringFields currentFields = currentForm instanceof EnteringFields ? (EnteringFields) currentForm : null;
+                            EnteringFields currentFields = currentForm instanceof EnteringFields ? (EnteringFields) currentForm : null;
                             if (currentFields == null) {
                                 currentState = form;
                             } else if (value instanceof PersonalField.SurnameAndNameField) {
@@ -194,10 +194,10 @@ public final class PersonalDataEntryViewModel extends BaseViewModel<AddressField
                                 // stored after collapseWhitespace. Input that differs only in
                                 // spacing therefore still counts as a change and clears the error.
                                 if (!j_2.c(surnameAndName.name, form.customer.firstName)) {
-                                    tryEmitState(this.errorMapper.clearError(ApplicationField.NAME, currentFields));
+                                    tryEmitState(currentFields = this.errorMapper.clearError(ApplicationField.NAME, currentFields));
                                 }
                                 if (!j_2.c(surnameAndName.surname, form.customer.lastName)) {
-                                    tryEmitState(this.errorMapper.clearError(ApplicationField.SURNAME, currentFields));
+                                    tryEmitState(currentFields = this.errorMapper.clearError(ApplicationField.SURNAME, currentFields));
                                 }
                                 // Name and surname both have their whitespace collapsed before
                                 // they are stored. The middle name gets the same treatment below.
