@@ -11,6 +11,7 @@ import net.gardanex.ApiException
 import purchase.TaskProgressInfo
 import purchase.TasksInfo
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 class LoyaltyRepositoryImpl(private val api: LoyaltyApi) : LoyaltyDataSource {
 
@@ -44,8 +45,8 @@ class LoyaltyRepositoryImpl(private val api: LoyaltyApi) : LoyaltyDataSource {
 
     @Throws(ApiException::class)
     override suspend fun getBalance(): BigDecimal? {
-        // Errors propagate to the caller here. A missing response or balance gives null, and
-        // setScale(0) throws ArithmeticException for a fractional balance.
-        return api.getShortInfo()?.finikiBalance?.setScale(0)
+        // Errors propagate to the caller here. A missing response or balance gives null, and a
+        // fractional balance is rounded down.
+        return api.getShortInfo()?.finikiBalance?.setScale(0, RoundingMode.DOWN)
     }
 }
