@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.analytics.AnalyticsTracker
 import app.chart.ScreenState
 import app.chart.StarState
+import app.chart.Tab
 import app.chart.TickerScreenAction
 import androidx.compose.runtime.mutableStateOf
 import com.ralsavik.finuslugi.R
@@ -20,6 +21,7 @@ import app.market.MarketSearchApi
 import app.session.UserContextStorage
 import app.state3.BaseUrlProvider
 import app.ticker.ChangeShift
+import app.ticker.ChartInterval
 import app.ticker.InstrumentInfoSection
 import app.ticker.InstrumentType
 import app.ticker.ParameterizedModel
@@ -170,5 +172,14 @@ class EvnoNixViewModelTest {
         assertEquals("61,5 %", content.tickerPrice)
         assertEquals(12, content.bid)
         assertEquals("Bonds with coupons monthly", content.banner.title)
+    }
+
+    @Test
+    fun theChosenChartIntervalStaysWhenTheChartTabIsOpenedAgain() {
+        viewModel.onEvent(TickerScreenAction.Refresh.instance)
+        viewModel.onEvent(TickerScreenAction.SelectChartInterval(ChartInterval.WEEK))
+        viewModel.onEvent(TickerScreenAction.SelectTab(Tab.ORDER_BOOK))
+        viewModel.onEvent(TickerScreenAction.SelectTab(Tab.GRAPH))
+        assertEquals(ChartInterval.WEEK, (viewModel.state as ScreenState.Content).selectedChartInterval)
     }
 }
