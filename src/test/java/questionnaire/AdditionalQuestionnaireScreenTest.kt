@@ -109,4 +109,50 @@ class AdditionalQuestionnaireScreenTest {
         assertEquals("CAR", saved.single().additionalFields!![purpose]!!.value)
         assertEquals(listOf("requestAdditionalFieldsViewed", "confirmation"), events)
     }
+
+    @Test
+    fun aFilledOptionalFieldWithoutAPatternLetsTheAnswersBeKept() {
+        val comment = AdditionalQuestionnaireField(
+            "Comment", 2 /* a text field */, "comment", false, null, "", ArrayList(), "", false, LinkedHashMap(),
+        )
+        val withComment = CreditInfo(
+            true, 7, "Bank", null, "Cash credit", "CASH-1", BigDecimal(300_000), BigDecimal(10_000), 36, BigDecimal(14),
+            BigDecimal(60_000), 36, 0, BigDecimal.ZERO, linkedMapOf<AdditionalQuestionnaireField, AdditionalFieldValue>(income to StringValue(""), comment to StringValue("")),
+        )
+        startKoin {
+            modules(credits.CreditsModule.creditsModule.real, module {
+                single<CreditPurposeRouter> { fake { name, _ -> events += name; null } }
+                scope(named("CREDITS_SCOPE")) {
+                    scoped<InsuranceRepository>(named("repository")) {
+                        fake { name, args ->
+                            when (name) {
+                                "getCurrentCredit" -> saved.lastOrNull() ?: withComment
+                                "saveCredit" -> { saved += args!![0] as CreditInfo; Unit }
+                                else -> null
+                            }
+                        }
+                    }
+                }
+            })
+        }
+        rule.setContent {
+            KoinContext {
+                AdditionalQuestionnaireScreen(Modifier, onNavigateToConfirmation = { events += "confirmation" },
+                    onNavigateBack = { events += "back" }, onExitFromScenario = { events += "exit" })
+            }
+        }
+        rule.waitForIdle()
+        val next = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.continue_btn)
+
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("85000")
+        rule.waitForIdle()
+        // The optional comment has no pattern, so any text in it is a valid answer.
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("After 6 pm")
+        rule.waitForIdle()
+        rule.onNode(hasText(next) and hasClickAction()).assertIsEnabled().performClick()
+        rule.waitForIdle()
+
+        assertEquals(StringValue("After 6 pm"), saved.single().additionalFields!![comment])
+        assertEquals(listOf("requestAdditionalFieldsViewed", "confirmation"), events)
+    }
 }
