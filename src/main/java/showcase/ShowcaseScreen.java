@@ -223,7 +223,7 @@ public final class ShowcaseScreen {
                     // onDepositClick from bits 16-18 to that slot.
                     int shiftedChanged = changed >> 3;
                     ShowcaseButtonKt.showcaseButton(depositModifier, depositTitle, com.ralsavik.finuslugi.R.drawable.ic_deposit_big, depositColor, onDepositClick, content, shiftedChanged & 0xe000, 0);
-                    Modifier rowModifier = androidx.compose.foundation.layout.e.i(resolvedModifier, g0_2.h(content).screenPadding, g0_2.h(content).rowSpacing, g0_2.h(content).screenPadding,
+                    Modifier rowModifier = androidx.compose.foundation.layout.e.i(companion, g0_2.h(content).screenPadding, g0_2.h(content).rowSpacing, g0_2.h(content).screenPadding,
                             g0_2.h(content).rowSpacing);
                     content.e(693286680);
                     d0_2 rowPolicy = n1_2.a(v.e.a, w0.a_2.a_3.j, content);
@@ -283,7 +283,7 @@ public final class ShowcaseScreen {
                     // onMenuItemClick's bits 25-27 move to 7-9 (0x380). menuEnabled's bits 7-9
                     // move to 4-6 (0x70) through the earlier shift of 3.
                     ShowcaseMenuKt.showcaseMenu(changed >> 18 & 0x380 | shiftedChanged & 0x70, 0, content,
-                            androidx.compose.foundation.layout.e.h(resolvedModifier, f_2.d(companion, g0_2.h(content).menuSpacing, content, 0, content).screenPadding, 0.0F, 2),
+                            androidx.compose.foundation.layout.e.h(companion, f_2.d(companion, g0_2.h(content).menuSpacing, content, 0, content).screenPadding, 0.0F, 2),
                             onMenuItemClick, menuEnabled);
                     // Leaves room for the bottom bar when it is shown
                     content.e(-745704952);
