@@ -88,4 +88,32 @@ class BestOffersRouteTest {
             assertEquals(1, back)
         }
     }
+
+    @Test
+    fun aFailedLoadShowsTheTopBarWhoseBackLeaves() {
+        // The backend is down: the offers cannot load.
+        server.stop()
+        val client = AppHosts.client(null)
+        started = koinApplication {
+            modules(module {
+                single<HttpClient> { client }
+                single<BaseUrlProvider> { AppHosts.provider() }
+                single<resources.ResourceProvider> { resources.ResourceProviderImpl(RuntimeEnvironment.getApplication()) }
+                single<EventTracker> { EventTracker { _, _, _ -> } }
+            }, portfolio.PortfolioModule.portfolioModule.real)
+        }
+        val koin = started!!.koin
+        var back = 0
+        rule.setContent {
+            org.koin.compose.KoinContext(koin) {
+                BestOffersScreen(Modifier, navigateBack = { back++ }, navigateToDepositShowcase = {}, navigateToBond = {},
+                    navigateToDeposit = { _, _ -> })
+            }
+        }
+        // The placeholder gives way to the error state's top bar, whose back arrow leaves the screen.
+        val title = context.getString(R.string.bestoffers_title)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.runOnIdle { assertEquals(1, back) }
+    }
 }
