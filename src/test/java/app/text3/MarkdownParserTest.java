@@ -49,4 +49,14 @@ public class MarkdownParserTest {
         assertTrue(text.getText(), text.getText().startsWith("\u25cf one\n\u25cf two"));
         assertTrue(!text.getParagraphStyles().isEmpty());
     }
+
+    @Test
+    public void boldTextOnTheLineAfterABulletStaysBold() {
+        AnnotatedString text = MarkdownParser.parse("* one\n*two* three");
+        assertEquals("\u25cf one\ntwo three", text.getText());
+        AnnotatedString.Range<SpanStyle> range = only(text.getSpanStyles());
+        assertEquals(6, range.getStart());
+        assertEquals(9, range.getEnd());
+        assertEquals(FontWeight.Companion.getBold(), range.getItem().getFontWeight());
+    }
 }
