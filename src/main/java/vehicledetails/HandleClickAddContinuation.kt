@@ -28,11 +28,11 @@ internal suspend fun handleClickAddContinuation(
                     viewModel.emitEffect(CalculationEffect.Closed.INSTANCE)
                 }
 
-                // An Existing result only changes state back to Loading. No effect is emitted, so
-                // the screen stays open.
+                // An Existing result ends in Dismissed, which the effect collector shows as the
+                // common error popup.
                 VehicleDraftList.Existing -> {
                     viewModel.analytics.logAddFailure()
-                    viewModel.setState(ScreenState.Loading.INSTANCE)
+                    viewModel.emitEffect(CalculationEffect.Dismissed.INSTANCE)
                 }
             }
         }
