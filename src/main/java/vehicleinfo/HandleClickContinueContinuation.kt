@@ -6,6 +6,8 @@ import app.vehicle.FieldValue
 import app.vehicle.FormState
 import app.vehicle.NavigationEffect
 import carinsurance.domain.copy
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 internal suspend fun CarInfoViewModel2.handleClickContinue() {
     val formState = getValue()
@@ -44,10 +46,11 @@ internal suspend fun CarInfoViewModel2.handleClickContinue() {
 
         sendAction(effect)
     } catch (ex: Exception) {
+        currentCoroutineContext().ensureActive()
         Logger2(this).log(ex)
 
-        // On failure the form is replaced by the loading state and no navigation is sent.
-        update(FormState.LoadingState.INSTANCE)
+        // On failure the entered form is kept so it can be submitted again, and no navigation is sent.
+        update(formState)
     } finally {
         // Cleared on success and failure alike, so the guard above never blocks later submits.
         setInProcessOfSaving(false)
