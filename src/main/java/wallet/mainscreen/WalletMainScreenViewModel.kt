@@ -218,7 +218,7 @@ class WalletMainScreenViewModel(
                             val operations = state.operations
                             // Show a placeholder at the end of the list while the next operations load
                             if (operations is OperationsState.OperationsContent) {
-                                if (operations.operations.last() !is OperationListItem.Placeholder) {
+                                if (operations.operations.lastOrNull() !is OperationListItem.Placeholder) {
                                     val items = operations.operations.toMutableList()
                                     items.add(OperationListItem.Placeholder.INSTANCE)
 
