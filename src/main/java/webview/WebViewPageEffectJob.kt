@@ -1,6 +1,7 @@
 package webview
 
 import android.content.Context
+import org.json.JSONObject
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import authorization.navigation.AuthNavigation
@@ -43,7 +44,7 @@ suspend fun WebViewPageEffectJob(
                     .webViewRef
                     .get()
                     ?.evaluateJavascript(
-                        "window.onDataResponse(\"${action.type}\", \"${action.response}\");",
+                        "window.onDataResponse(${JSONObject.quote(action.type.toString())}, ${JSONObject.quote(action.response.toString())});",
                         null,
                     )
             }
