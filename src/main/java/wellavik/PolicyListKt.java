@@ -161,10 +161,11 @@ public final class PolicyListKt {
         }
         e0_2$b traceMarker = e0_2.a_5;
         p12.startReplaceableGroup(-492369756);
-        // The split is built only while nothing is remembered here. Later recompositions reuse it
-        // even if a different list is passed.
+        // The split is built while nothing is remembered here or when a different list is passed.
+        // Later recompositions with the same list reuse it.
+        boolean changed = p12.changed(list);
         Object t11 = p12.rememberedValue();
-        if (t11 == Composer.Companion.Empty) {
+        if (changed || t11 == Composer.Companion.Empty) {
             // Highlighted policies go first, the rest after them
             ArrayList arrayList = new ArrayList<>();
             ArrayList arrayList2 = new ArrayList<>();
