@@ -85,8 +85,8 @@ internal fun ZalviRoOnboardingScreen(
             }
         )
         is InvestRatingState.ZalviRoDisabled -> {
-            // Guests get a message screen. Authorized users are sent away, and onClose runs during
-            // composition, so it is called on every recomposition while this state holds.
+            // Guests get a message screen. Authorized users are sent away, and onClose runs from
+            // an effect, once each time this state is entered.
             if (!isAuthorized) {
                 MessageScreen(
                     modifier = modifier,
@@ -95,7 +95,7 @@ internal fun ZalviRoOnboardingScreen(
                 )
             } else {
                 // Навигация назад, если zalviRo стал выключен
-                onClose()
+                LaunchedEffect(Unit) { onClose() }
             }
         }
         // When authorized, null replaces the close and back callbacks.
