@@ -40,6 +40,7 @@ class CarInfoViewModelTest {
     private val held = BuyPolicyApplicationForm(null, null, Vehicle2(null, "Kia", null, null, null, "Rio", 123, 0, null, 2015), true,
         null, null, null, null, null, null, null, null, null, 2048)
     private val interactorCalls = mutableListOf<String>()
+    private var saveFails = false
     private val interactor = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BuyPolicyInteractor::class.java)) { proxy, method, args ->
         when {
             method.isDefault -> InvocationHandler.invokeDefault(proxy, method, *(args ?: arrayOf()))
@@ -47,6 +48,7 @@ class CarInfoViewModelTest {
             method.name == "getForm" -> held
             method.name == "hashCode" -> System.identityHashCode(proxy)
             method.name == "equals" -> proxy === args[0]
+            method.name == "saveVehicle" && saveFails -> throw IllegalStateException("no connection")
             method.name == "saveVehicle" -> interactorCalls.add("saveVehicle ${(args[0] as Vehicle2).model} ${args[1]}").let { null }
             else -> interactorCalls.add(method.name).let { null }
         }
@@ -81,5 +83,20 @@ class CarInfoViewModelTest {
         assertEquals(listOf("saveVehicle Ceed true"), interactorCalls)
         assertEquals(listOf(NavigationEffect.NavigateToResults.INSTANCE), actions)
         assertEquals(false, (viewModel.currentState() as FormState.EnterFieldsState).isInProcessOfSaving)
+    }
+
+    @Test
+    fun aContinueWhoseSaveFailsKeepsTheEnteredFormAndDoesNotMoveOn() {
+        val viewModel = viewModel<CarInfoViewModel2>(PreviewViewModelDefinition.INSTANCE)
+        val actions = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main).launch { (viewModel.actionFlow as Flow<Any?>).collect { actions += it } }
+        saveFails = true
+
+        viewModel.onEvent(BrandModelEvent.ValueChanged(FieldValue.TextFieldValue("Ceed")))
+        viewModel.onEvent(BrandModelEvent.Refresh.INSTANCE)
+        val form = viewModel.currentState() as FormState.EnterFieldsState
+        assertEquals(listOf("Kia", "Ceed", 2015, 123, true), form.fields.map { it.javaClass.getField("value").get(it) })
+        assertEquals(false, form.isInProcessOfSaving)
+        assertEquals(emptyList<Any?>(), actions)
     }
 }
