@@ -166,4 +166,17 @@ class WalletMainScreenViewModelTest {
         )
         assertEquals(listOf("trackWalletView", "trackAccrueClick", "trackDebitClick", "trackRequisitesClick"), tracked)
     }
+
+    @Test
+    fun askingForMoreWhenNoOperationsAreShownLoadsThemInsteadOfCrashing() {
+        operations = emptyList()
+        viewModel.onEvent(UiEvent.Expand)
+        idle()
+        assertEquals(emptyList<OperationListItem>(), (content().operations as OperationsState.OperationsContent).operations)
+        operations = listOf(operation("3", 5))
+        viewModel.onEvent(UiEvent.Back)
+        idle()
+        val rows = (content().operations as OperationsState.OperationsContent).operations
+        assertEquals(listOf("3"), rows.drop(1).map { (it as OperationListItem.OperationItem).id })
+    }
 }
