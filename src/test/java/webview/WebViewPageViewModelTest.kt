@@ -11,6 +11,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import android.webkit.WebView
+import androidx.navigation.NavController
+import androidx.compose.runtime.mutableStateOf
+import app.mapping.WebViewHolder
+import org.robolectric.RuntimeEnvironment
+import java.lang.ref.WeakReference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -74,6 +80,22 @@ class WebViewPageViewModelTest {
         assertEquals("PHONE" to "{\"for\":\"PHONE\"}", submit.type to submit.response)
         assertEquals("https://example.org", (actions[1] as Action.OpenLink).link)
         assertTrue(actions[2] is Action.Cancel)
+    }
+
+    @Test
+    fun theDataAnswerReachesThePageScriptAsAQuotedJsonString() {
+        val context = RuntimeEnvironment.getApplication()
+        val webView = WebView(context)
+        val holder = WebViewHolder().apply { webViewRef = WeakReference(webView) }
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch {
+            WebViewPageEffectJob(viewModel, false, NavController(context), context, mutableStateOf(holder),
+                fake { name, _ -> error(name) }, fake { name, _ -> error(name) })
+        }
+        viewModel.handleRequest(Request.DataRequest("PHONE"))
+        idle()
+        scope.cancel()
+        assertEquals("window.onDataResponse(\"PHONE\", \"{\\\"for\\\":\\\"PHONE\\\"}\");", shadowOf(webView).lastEvaluatedJavascript)
     }
 
     @Test
