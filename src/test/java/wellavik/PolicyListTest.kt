@@ -1,6 +1,7 @@
 package wellavik
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -41,5 +42,21 @@ class PolicyListTest {
         rule.onNodeWithText("Banner button prolong").performClick()
         rule.waitForIdle()
         assertEquals(listOf("p1"), prolonged)
+    }
+
+    @Test
+    fun aReloadedListReplacesThePoliciesShownBefore() {
+        val prolonged = mutableListOf<String>()
+        val onProlong = functions.Function1.of { id: String -> prolonged += id } as functions.Function1<String, stdlib.Unit>
+        val policies = mutableStateOf(listOf(policy("p1", true)))
+        rule.setContent {
+            PolicyListKt.PolicyList(policies.value, null, null, onProlong, Composers.wrap(currentComposer), 0, 6)
+        }
+        rule.waitForIdle()
+        policies.value = listOf(policy("p2", true), policy("p3", false))
+        rule.waitForIdle()
+        rule.onNodeWithText("Banner button prolong").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("p2"), prolonged)
     }
 }
