@@ -1,5 +1,5 @@
 // Stand-in for Compose's layout materializer step (materializerOf(modifier) run on a SkippableUpdater, then the content
-// group) under a made-up name, as app/app/profile/notifications/NotificationsScreenKt calls it; c0.l_2.f does the work.
+// group) under a made-up name, as app/profile/notifications/NotificationsScreenKt calls it; c0.l_2.f does the work.
 package layoutcontent;
 
 public final class LayoutContent {

@@ -2,7 +2,7 @@ package formatting;
 
 import app.util.misc.AppUtils;
 
-/** The number format under the name ui/ui/textfield/DecimalField calls: AppUtils.formatNumber's default-arguments form. */
+/** The number format under the name ui/textfield/DecimalField calls: AppUtils.formatNumber's default-arguments form. */
 public final class DecimalFormatter {
     private DecimalFormatter() {
     }

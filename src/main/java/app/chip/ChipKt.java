@@ -363,7 +363,7 @@ public final class ChipKt {
         }
     }
 
-    /** Chip as ui/ui/textfield/DecimalField calls it, its composer typed l0.j_2 (every renamed composer is a Composer). */
+    /** Chip as ui/textfield/DecimalField calls it, its composer typed l0.j_2 (every renamed composer is a Composer). */
     public static final void Chip(Modifier modifier, final String text, boolean selected, float cornerRadius, long backgroundColor, long textColor, long descriptionColor, TextStyle textStyle, TextStyle descriptionTextStyle, float verticalPadding, float horizontalPadding, Function0<Unit> onClick, final String description, l0.j_2 composer, final int changed, final int changed1, final int defaults) {
         Chip(modifier, text, selected, cornerRadius, backgroundColor, textColor, descriptionColor, textStyle, descriptionTextStyle, verticalPadding, horizontalPadding, onClick, description, (Composer) composer, changed, changed1, defaults);
     }

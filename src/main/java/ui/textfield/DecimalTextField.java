@@ -284,7 +284,7 @@ public final class DecimalTextField {
         }
     }
 
-    /** DecimalTextField with its value callback as ui/ui/textfield/DecimalField hands it (om0.Function1 of dm0.Unit; the same callback). */
+    /** DecimalTextField with its value callback as ui/textfield/DecimalField hands it (om0.Function1 of dm0.Unit; the same callback). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void DecimalTextField(Modifier modifier, BigDecimal bigDecimal, String str, boolean z, String str2, String str3, p0_2 visualTransformation, z0_2 textFieldValue, boolean z2, boolean z3, boolean z4, int i, Function1 function1, om0.Function1<? super BigDecimal, dm0.Unit> function12, l0.j_2 composer, int i2, int i3, int i4) {
         DecimalTextField(modifier, bigDecimal, str, z, str2, str3, visualTransformation, textFieldValue, z2, z3, z4, i, (Function1<? super z0.r_2, Unit>) function1, (Function1) function12, composer, i2, i3, i4);
