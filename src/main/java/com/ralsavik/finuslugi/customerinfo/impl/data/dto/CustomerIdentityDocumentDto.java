@@ -23,7 +23,7 @@ import pn0.GeneratedSerializer;
 import pn0.PluginGeneratedSerialDescriptor;
 import pn0.StringSerializer;
 
-import serialization.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Six optional string properties. Any of them may be missing from a payload, and only type has a
@@ -44,7 +44,7 @@ public final class CustomerIdentityDocumentDto {
             String issueDate, String number, String series, String type) {
         // No property is required, so the required mask is 0 and this branch never runs.
         if ((seenFields & 0) != 0) {
-            StringResources.throwMissingFieldException(seenFields, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, Serializer.descriptor);
             // throw null ends this path for the compiler, so the final fields need not be assigned
             // on it. If the helper returned, this would raise a NullPointerException.
             throw null;

@@ -27,7 +27,7 @@ import pn0.IntSerializer;
 import pn0.PluginGeneratedSerialDescriptor;
 import pn0.e;
 
-import serialization.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Questionnaire payload with eleven required properties and two optional ones: daysInUsa, which
@@ -64,7 +64,7 @@ public final class CustomerQuestionnaireRequest {
         // may be clear. A payload without taxpayer, for example, leaves 0x1000 clear and fails
         // here.
         if (7423 != (seenFields & 0x1cff)) {
-            StringResources.throwMissingFieldException(seenFields, 7423, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7423, Serializer.descriptor);
             // throw null ends this path for the compiler, so the final fields need not be assigned
             // on it.
             throw null;

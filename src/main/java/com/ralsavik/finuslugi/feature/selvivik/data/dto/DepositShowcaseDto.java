@@ -6,7 +6,7 @@ import app.serialization.adapters.DecimalAdapter;
 
 import checkout.state.LabelUtils;
 
-import errors.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.math.BigDecimal;
 
@@ -277,7 +277,7 @@ public final class DepositShowcaseDto {
 
         // The required-mask is 0, so this never throws, and no element is mandatory.
         if ((n & 0) != 0) {
-            StringResources.throwMissingFieldException(n, 0, DepositShowcaseDto.DepositShowcaseDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 0, DepositShowcaseDto.DepositShowcaseDtoSerializer.descriptor);
             throw null;
         } else {
             if ((n & 1) == 0) {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import plugin.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import pn0.e;
 
@@ -77,7 +77,7 @@ public final class SelviVikResponse {
 
         // Mask 0 means no element is required, so this branch never runs.
         if ((seen1 & 0x00000000) != 0) {
-            StringResources.throwMissingFieldException(seen1, 0, SelviVikResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, SelviVikResponseSerializer.descriptor);
             throw null;
         } else {
             if ((seen1 & 0x00000001) == 0) {

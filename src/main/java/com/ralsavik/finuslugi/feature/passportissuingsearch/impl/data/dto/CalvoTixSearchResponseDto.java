@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import checkout.state.LabelUtils;
 
-import errors.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public final class CalvoTixSearchResponseDto {
         // Bit 0 is clear only when the key never appeared. A present but empty list still sets the
         // bit and is accepted.
         if (1 != (n & 1)) {
-            StringResources.throwMissingFieldException(n, 1, CalvoTixSearchResponseDto.CalvoTixSearchResponseDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 1, CalvoTixSearchResponseDto.CalvoTixSearchResponseDtoSerializer.descriptor);
             // If the helper returns instead of throwing, throw null still aborts with a
             // NullPointerException. So no instance with an unassigned list is ever returned.
             throw null;

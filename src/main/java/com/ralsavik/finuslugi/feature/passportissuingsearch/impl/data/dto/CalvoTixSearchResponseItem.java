@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import checkout.state.LabelUtils;
 
-import errors.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import pm0.Intrinsics;
 
@@ -136,7 +136,7 @@ public final class CalvoTixSearchResponseItem {
         // The required-mask is 0, so this branch never runs, and any combination of present keys
         // is accepted.
         if ((n & 0) != 0) {
-            StringResources.throwMissingFieldException(n, 0, CalvoTixSearchResponseItem.CalvoTixSearchResponseItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 0, CalvoTixSearchResponseItem.CalvoTixSearchResponseItemSerializer.descriptor);
             throw null;
         } else {
             if ((n & 1) == 0) {

@@ -1,6 +1,6 @@
 package com.ralsavik.finuslugi.feature.techsupportchat.impl.presentation.model;
 
-import shared.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.Hasher;
 
@@ -65,7 +65,7 @@ public final class CraftTalkVisitor {
         // The hash key (bit 128) must be present in the input even though its value is replaced
         // below. Input without it fails to decode.
         if (128 != (i & 128)) {
-            StringResources.throwMissingFieldException(i, 128, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 128, Serializer.descriptor);
             // If the helper returns instead of throwing, throw null raises a NullPointerException,
             // so no object is built without the hash bit.
             throw null;

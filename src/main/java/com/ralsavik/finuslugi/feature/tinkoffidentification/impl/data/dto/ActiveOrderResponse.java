@@ -1,6 +1,6 @@
 package com.ralsavik.finuslugi.feature.tinkoffidentification.impl.data.dto;
 
-import shared.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.activity.ActivityEnumNames;
 
@@ -130,7 +130,7 @@ public final class ActiveOrderResponse {
          */
         public IdentificationTypeDetailsDto(int i, TinkoffDto tinkoffDto) {
             if ((i & 0) != 0) {
-                StringResources.throwMissingFieldException(i, 0, Serializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(i, 0, Serializer.descriptor);
                 throw null;
             }
             if ((i & 1) == 0) {
@@ -265,7 +265,7 @@ public final class ActiveOrderResponse {
      */
     public ActiveOrderResponse(int i, String str, IdentificationTypeDetailsDto identificationTypeDetailsDto, String str2) {
         if ((i & 0) != 0) {
-            StringResources.throwMissingFieldException(i, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, Serializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

@@ -1,6 +1,6 @@
 package com.ralsavik.finuslugi.feature.tinkoffidentification.impl.data.dto;
 
-import shared.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.activity.ActivityEnumNames;
 
@@ -108,7 +108,7 @@ public final class CreateOrderRequest {
      */
     public CreateOrderRequest(int i, String str) {
         if (1 != (i & 1)) {
-            StringResources.throwMissingFieldException(i, 1, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.descriptor);
             // If the helper returns, throw null raises a NullPointerException, so construction
             // never continues.
             throw null;

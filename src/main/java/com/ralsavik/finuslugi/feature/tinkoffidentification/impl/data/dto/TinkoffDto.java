@@ -1,6 +1,6 @@
 package com.ralsavik.finuslugi.feature.tinkoffidentification.impl.data.dto;
 
-import shared.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.activity.ActivityEnumNames;
 
@@ -115,7 +115,7 @@ public final class TinkoffDto {
      */
     public TinkoffDto(int i, String str) {
         if ((i & 0) != 0) {
-            StringResources.throwMissingFieldException(i, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, Serializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

@@ -15,7 +15,7 @@ import internal.StringSerializer;
 
 import jvm.Intrinsics;
 
-import plugin.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ln0.KSerializer;
 import ln0.Serializable;
@@ -64,7 +64,7 @@ public final class CreateOrderRequest {
         if (13 != (seen1 & 0xd)) {
             // throw null ends the branch, so the final fields need no assignment here. If the call
             // returns, a NullPointerException is thrown instead.
-            StringResources.throwMissingFieldException(seen1, 13, CreateOrderRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 13, CreateOrderRequestSerializer.descriptor);
             throw null;
         }
         // Required fields are stored as given, and only comment depends on its bit.

@@ -13,7 +13,7 @@ import internal.StringSerializer;
 
 import jvm.Intrinsics;
 
-import plugin.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ln0.KSerializer;
 import ln0.Serializable;
@@ -48,7 +48,7 @@ public final class MeetingTimeRequest {
         if (3 != (seen1 & 3)) {
             // throw null ends the branch, so the final fields need no assignment here. If the call
             // returns, a NullPointerException is thrown instead.
-            StringResources.throwMissingFieldException(seen1, 3, MeetingTimeRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, MeetingTimeRequestSerializer.descriptor);
             throw null;
         }
         this.meetingDate = meetingDate;

@@ -15,7 +15,7 @@ import internal.StringSerializer;
 
 import jvm.Intrinsics;
 
-import plugin.StringResources;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ln0.KSerializer;
 import ln0.Serializable;
@@ -54,7 +54,7 @@ public final class MeetingTimeSlotResponse {
 
         // Mask 0 means nothing is required, so this branch never runs.
         if ((seen1 & 0x00000000) != 0) {
-            StringResources.throwMissingFieldException(seen1, 0, MeetingTimeSlotResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, MeetingTimeSlotResponseSerializer.descriptor);
             throw null;
         } else {
             if ((seen1 & 0x00000001) == 0) {

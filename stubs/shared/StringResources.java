@@ -1,7 +1,0 @@
-package shared;
-
-/** Made-up name for kotlinx.serialization.internal.PluginExceptionsKt (see resources.StringResources). */
-public class StringResources extends resources.StringResources {
-    protected StringResources() {
-    }
-}
