@@ -39,7 +39,7 @@ import kotlinbase.Unit;
 
 import kotlincollections.CollectionsKt;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;

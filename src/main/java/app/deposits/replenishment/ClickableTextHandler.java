@@ -5,7 +5,7 @@ import kotlinbase.Unit;
 import collections.CollectionOps;
 
 import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlininternal.Lambda;
 
