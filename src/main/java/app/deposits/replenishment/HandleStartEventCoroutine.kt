@@ -34,7 +34,7 @@ suspend fun handleStartEventCoroutine(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.updateState(ViewState.Loading.INSTANCE)
+        viewModel.updateState(ViewState.Error.INSTANCE)
         viewModel.errorReporter.report(e)
     }
 }

@@ -56,8 +56,9 @@ class ReplenishmentViewModelTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun aShortWalletIsToppedUpFirstThenTheConsentLeadsToTheCodeStep() {
+    private var loadFails = false
+
+    private fun viewModel(): ReplenishmentViewModel {
         val scopes = di.registry.InstanceRegistry(false)
         scopes.c(app.value.StringQualifier("DEPOSITS_SCOPE"), DepositModuleRegistrar.INSTANCE)
         val details = DepositOrderDetails("50 000 ₽", 50000.0, "Банк", "6 мес.", "9,5%", false, true, false, true, null,
@@ -78,14 +79,33 @@ class ReplenishmentViewModelTest {
                     single<ChatCallbacks> { fake { _, _ -> "" } }
                     single<AuthApi> { fake { _, _ -> null } }
                     single<EventSink> { EventSink { } }
-                    single<ConsentRepository> { fake { name, _ -> if (name == "load") WalletState(WalletId("u", "w"), balance) else null } }
+                    single<ConsentRepository> {
+                        fake { name, _ ->
+                            if (name == "load" && loadFails) throw IllegalStateException("offline")
+                            if (name == "load") WalletState(WalletId("u", "w"), balance) else null
+                        }
+                    }
                     single<DataRepository> { fake { _, _ -> Unit } }
                     single<StateActions> { fake { name, args -> if (name == "computeTotal") "wallet?sum=${args!![1]}" else null } }
                     single<DepositStrings> { fake<GoalDetailsState> { name, args -> if (name == "otpUri") "otp?id=${args!![0]}&prolongation=${args[1]}" else null } }
                     single<EventTracker> { EventTracker { _, action, _ -> events += action } }
                 })
         }
-        val viewModel = GlobalContext.get().get<ReplenishmentViewModel>()
+        return GlobalContext.get().get()
+    }
+
+    @Test
+    fun aFailedStartShowsTheErrorScreen() {
+        loadFails = true
+        val viewModel = viewModel()
+        viewModel.sendAction(DepositEffectState.Start("ord-1", true))
+        idle()
+        assertEquals(ViewState.Error.INSTANCE, viewModel.state)
+    }
+
+    @Test
+    fun aShortWalletIsToppedUpFirstThenTheConsentLeadsToTheCodeStep() {
+        val viewModel = viewModel()
         val effects = mutableListOf<NavigationEffect>()
         CoroutineScope(Dispatchers.Main.immediate).launch { viewModel.effects.collect { effects += it } }
 
