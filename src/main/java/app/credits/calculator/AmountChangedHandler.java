@@ -12,8 +12,8 @@ import pm0.Intrinsics;
 import pm0.Lambda;
 
 /**
- * Forwards the entered amount as SumChanged; each call starts its own update job. The argument
- * must be a BigDecimal.
+ * Forwards the entered amount as MonthlyPaymentChanged; each call starts its own update job. The
+ * argument must be a BigDecimal.
  */
 public final class AmountChangedHandler extends Lambda implements Function1 {
     public final CalculatorViewModel viewModel;
@@ -27,7 +27,7 @@ public final class AmountChangedHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         BigDecimal bigDecimal = (BigDecimal) obj;
         Intrinsics.h("it", bigDecimal);
-        this.viewModel.dispatch(new CalculatorEvent.SumChanged(bigDecimal));
+        this.viewModel.dispatch(new CalculatorEvent.MonthlyPaymentChanged(bigDecimal));
         return Unit.INSTANCE;
     }
 }

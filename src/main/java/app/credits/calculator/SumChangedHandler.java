@@ -11,10 +11,7 @@ import om0.Function1;
 import pm0.Intrinsics;
 import pm0.Lambda;
 
-/**
- * The value goes out as MonthlyPaymentChanged, so it updates the monthly payment, not the sum. The
- * argument must be a BigDecimal.
- */
+/** Forwards the entered sum as SumChanged. The argument must be a BigDecimal. */
 public final class SumChangedHandler extends Lambda implements Function1 {
     public final CalculatorViewModel viewModel;
 
@@ -27,7 +24,7 @@ public final class SumChangedHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         BigDecimal bigDecimal = (BigDecimal) obj;
         Intrinsics.h("it", bigDecimal);
-        this.viewModel.dispatch(new CalculatorEvent.MonthlyPaymentChanged(bigDecimal));
+        this.viewModel.dispatch(new CalculatorEvent.SumChanged(bigDecimal));
         return Unit.INSTANCE;
     }
 }
