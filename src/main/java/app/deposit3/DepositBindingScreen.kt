@@ -107,7 +107,7 @@ fun DepositListContent(modifier: Modifier, content: GoalState.Content, handleEve
         },
         navigation = {
             TopAppBarWithNavigation(
-                confirm = { handleEvent(GoalDepositBindingEvent.Confirm.INSTANCE) }
+                confirm = { handleEvent(GoalDepositBindingEvent.Cancel.INSTANCE) }
             )
         },
         content = {

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.goals.GoalDetailsStoreFactory
@@ -48,16 +49,17 @@ class GoalDepositBindingScreenTest {
         server.stop()
     }
 
-    @Test
-    fun thePickedCardIsBoundAndTheScreenCloses() {
-        val api = GoalsApiImpl(AppHosts.provider(), client)
-        val goalId = api.testGoal("Car", emoji = "🚗")
+    private val api = GoalsApiImpl(AppHosts.provider(), client)
+    private val goalId = api.testGoal("Car", emoji = "🚗")
+    private val steps = mutableListOf<String>()
+
+    /** Opens the screen and ticks the free deposit's card; returns the confirm button's text. */
+    private fun pickTheCard(): String {
         val viewModel = goalsKoin(
             api,
             factoryModule<ServiceProviderH>(GoalDetailsStoreFactory.INSTANCE),
             factoryModule<GoalViewModel>(GoalTermsViewModelFactory.INSTANCE),
         ).get<GoalViewModel> { parametersOf(goalId) }
-        val steps = mutableListOf<String>()
         rule.setContent { GoalDepositBindingScreen(Modifier, { steps += "back" }, { steps += "close" }, viewModel) }
 
         val card = rule.activity.getString(R.string.goal_deposit_title)
@@ -65,14 +67,31 @@ class GoalDepositBindingScreenTest {
         rule.onNodeWithText(card).performClick()
         val confirm = rule.activity.getString(R.string.goal_deposit_add_count, 1)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(confirm)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(confirm).performClick()
-        rule.waitUntil(10_000) {
-            // The binding's answer comes back on the main looper, which waitUntil alone doesn't run.
-            shadowOf(Looper.getMainLooper()).idle()
-            steps.isNotEmpty()
-        }
+        return confirm
+    }
+
+    private fun awaitStep() = rule.waitUntil(10_000) {
+        // The binding's answer comes back on the main looper, which waitUntil alone doesn't run.
+        shadowOf(Looper.getMainLooper()).idle()
+        steps.isNotEmpty()
+    }
+
+    @Test
+    fun thePickedCardIsBoundAndTheScreenCloses() {
+        rule.onNodeWithText(pickTheCard()).performClick()
+        awaitStep()
 
         assertEquals(listOf("close"), steps)
         assertEquals(1, runBlocking { api.getGoalDetails(goalId) }.deposits.size)
+    }
+
+    @Test
+    fun theBackArrowClosesWithoutBindingThePickedCard() {
+        pickTheCard()
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.back_button_content_description)).performClick()
+        awaitStep()
+
+        assertEquals(listOf("close"), steps)
+        assertEquals(0, runBlocking { api.getGoalDetails(goalId) }.deposits.size)
     }
 }
