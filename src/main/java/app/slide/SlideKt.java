@@ -303,9 +303,9 @@ public final class SlideKt {
                     float target;
                     // Slides by the measured height plus the extra offset, scaled by progress
                     if (verticalSlideDirection.equals(VerticalSlideDirection.Down.INSTANCE)) {
-                        target = -(((Number) mutableState.getValue()).intValue() + offset);
-                    } else if (verticalSlideDirection.equals(VerticalSlideDirection.Up.INSTANCE)) {
                         target = ((Number) mutableState.getValue()).intValue() + offset;
+                    } else if (verticalSlideDirection.equals(VerticalSlideDirection.Up.INSTANCE)) {
+                        target = -(((Number) mutableState.getValue()).intValue() + offset);
                     } else {
                         throw new UnknownSourceException();
                     }

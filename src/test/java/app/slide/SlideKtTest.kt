@@ -19,7 +19,7 @@ import kotlin.math.roundToInt
 
 /**
  * The slide animations (SlideKt) on the real runtime: the content is moved by its own measured size plus the extra
- * offset, times the progress, to the left for Left and upwards for Down.
+ * offset, times the progress, to the left for Left and downwards for Down.
  */
 @RunWith(RobolectricTestRunner::class)
 class SlideKtTest {
@@ -51,14 +51,14 @@ class SlideKtTest {
     }
 
     @Test
-    fun aDownSlideMovesUpByItsHeight() {
+    fun aDownSlideMovesDownByItsHeight() {
         rule.setContent {
             SlideKt.AnimatedVerticalSlide(0f, VerticalSlideDirection.Down.INSTANCE, 1f, content(),
                 Composers.wrap(currentComposer), 0, 1)
         }
         rule.waitForIdle()
         val bounds = rule.onNodeWithTag("content").fetchSemanticsNode().boundsInRoot
-        assertEquals(-bounds.height, bounds.top)
+        assertEquals(bounds.height, bounds.top)
         assertEquals(0f, bounds.left)
     }
 }
