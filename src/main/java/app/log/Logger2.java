@@ -46,9 +46,11 @@ public final class Logger2 {
         logger.debug(message);
     }
 
-    /** An error without an exception. */
+    /** An error without an exception: each delegate gets a null exception (Logger.error requires one). */
     public void error(String message) {
-        logger.error(message, null);
+        for (LogDelegate delegate : logger.delegates) {
+            delegate.onError(logger.tag, message, null);
+        }
     }
 
     public void logException(Exception e) {

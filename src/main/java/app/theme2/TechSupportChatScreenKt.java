@@ -212,8 +212,8 @@ public final class TechSupportChatScreenKt {
             // because BottomBarEffect hides the bar then.
             float bottomPadding = !keyboardVisible.getValue().booleanValue() ? tabNavigator.getProgress() - 28 : 0;
             TechSupportChatViewModel chatViewModel = screenViewModel;
-            // Passed to the WebView as its load-error callback; it reports LoadFailed to the view
-            // model.
+            // Passed to the WebView as its load-error callback; it sends Idle, which the view
+            // model shows as the error block.
             final class LoadFailedHandler extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {

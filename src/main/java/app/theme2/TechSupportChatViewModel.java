@@ -85,8 +85,9 @@ public final class TechSupportChatViewModel extends BaseViewModel<ChatScreenStat
      */
     public final void handleEvent(final ChatScreenState event) {
         try {
+            // Idle is sent only by the WebView's load-error callback.
             if (Objects.equals(event, ChatScreenState.Idle.Instance)) {
-                this.tryEmitState(ViewState.Loading.INSTANCE);
+                this.tryEmitState(ViewState.Error.INSTANCE);
             } else if (event instanceof ChatScreenState.Configured) {
                 ChatScreenState.Configured configuredChatEvent = (ChatScreenState.Configured) event;
                 // This must come before both buildSampleUrl calls below, which read screenParams.

@@ -3,13 +3,18 @@ package app.theme2
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.net.Uri
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.core.app.ActivityOptionsCompat
 import androidx.test.core.app.ApplicationProvider
 import app.auth.model.AuthenticationState
@@ -101,8 +106,7 @@ class TechSupportChatScreenTest {
         else -> emptyList()
     }
 
-    @Test
-    fun theChatPageOpensInTheWebViewWithTheTabBarShown() {
+    private fun openTheChat(): TechSupportChatViewModel {
         val koin = koinApplication {
             modules(
                 module {
@@ -122,6 +126,12 @@ class TechSupportChatScreenTest {
             TechSupportChatScreenKt.TechSupportChatScreen(ChatSettings(), Modifier, viewModel, {}, {}, Composers.wrap(currentComposer), 0, 0)
         }
         rule.waitForIdle()
+        return viewModel
+    }
+
+    @Test
+    fun theChatPageOpensInTheWebViewWithTheTabBarShown() {
+        val viewModel = openTheChat()
 
         val url = "https://chat.example/" + app.getString(R.string.tech_support_chat_non_auth_zone_namespace)
         assertEquals(url, ((viewModel.releaseIntercepted() as ViewState.Content<*>).data as ChatState).chatUrl)
@@ -129,5 +139,28 @@ class TechSupportChatScreenTest {
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)
         assertEquals(listOf(MainTab.CHAT), shownTabs.distinct())
+    }
+
+    @Test
+    fun aChatPageThatCannotBeReachedShowsTheErrorBlock() {
+        openTheChat()
+        val webView = webViews(rule.activity.window.decorView).single()
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(shadowOf(webView).lastLoadedUrl)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+
+        rule.runOnUiThread { shadowOf(webView).webViewClient.onReceivedError(webView, request, error) }
+        rule.waitForIdle()
+
+        rule.onNodeWithText(app.getString(R.string.tech_support_server_error_description)).assertExists()
     }
 }
