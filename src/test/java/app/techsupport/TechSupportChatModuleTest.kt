@@ -130,15 +130,15 @@ class TechSupportChatModuleTest {
         assertEquals("", chat.visitor.firstName)
     }
 
-    /** Before settings arrive the chat URL can't be built; Idle only shows loading. */
+    /** Before settings arrive the chat URL can't be built; Idle, the page's load error, shows the error. */
     @Test
-    fun idleShowsLoadingAndNoUrlWithoutSettings() {
+    fun idleShowsTheErrorAndNoUrlWithoutSettings() {
         user.value = UserInfo(false, null, null, UserSettings(), AuthenticationState(false, null, null), "")
         val viewModel = koin().get<TechSupportChatViewModel>()
 
         viewModel.handleEvent(ChatScreenState.Idle.Instance)
 
-        assertSame(ViewState.Loading.INSTANCE, viewModel.releaseIntercepted())
+        assertSame(ViewState.Error.INSTANCE, viewModel.releaseIntercepted())
         assertTrue(runCatching { viewModel.buildSampleUrl() }.exceptionOrNull() is IllegalStateException)
     }
 }
