@@ -1,9 +1,9 @@
 package app.theme2
 
 import android.content.Context
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.net.Uri
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
