@@ -287,8 +287,7 @@ public final class FullScreenDialogKt {
     public static final void FullScreenDialogWithModifier(Modifier modifier, String title, String text, String confirmButtonText, String cancelButtonText, boolean cancelable, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.p(-1736444585);
         int dirty;
-        // A defaulted modifier gets 6 (slot value 3), but no replacement is assigned. The argument
-        // passed in is used as is.
+        // A defaulted modifier gets 6 (slot value 3); Modifier.Companion replaces it below.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -354,6 +353,9 @@ public final class FullScreenDialogKt {
         if ((23967451 & dirty) != 4793490 || !composerImpl.s()) {
             composerImpl.A0();
             if ((changed & 1) == 0 || composerImpl.e0()) {
+                if ((defaults & 1) != 0) {
+                    modifier = Modifier.Companion.c;
+                }
                 if ((defaults & 2) != 0) {
                     currentTitle = a1.c_2.F(R.string.app_update_title, composerImpl);
                     dirty &= -113;
