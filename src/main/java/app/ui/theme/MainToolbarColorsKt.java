@@ -102,10 +102,10 @@ public final class MainToolbarColorsKt {
         Intrinsics.h("<this>", mainToolbarColors);
         if (mainToolbarColors.isLight) {
             Pair<Float, Color>[] stops = ColorPalette.GradientStops;
-            return ColorPalette.colorWhite;
+            return ColorPalette.colorC0;
         }
         Pair<Float, Color>[] stops = ColorPalette.GradientStops;
-        return ColorPalette.colorC0;
+        return ColorPalette.colorWhite;
     }
 
     // Weighted luminance of the colour compared with a fixed brightness threshold.
