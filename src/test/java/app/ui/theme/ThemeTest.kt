@@ -32,6 +32,8 @@ class ThemeTest {
         assertFalse(dark.isLight)
         assertEquals(ColorPalette.colorA, MainToolbarColorsKt.getIconColor(white))
         assertEquals(ColorPalette.colorWhite, MainToolbarColorsKt.getIconColor(dark))
+        assertEquals(ColorPalette.colorC0, MainToolbarColorsKt.getTextColor(white))
+        assertEquals(ColorPalette.colorWhite, MainToolbarColorsKt.getTextColor(dark))
     }
 
     @Test
