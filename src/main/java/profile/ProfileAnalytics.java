@@ -85,11 +85,11 @@ public final class ProfileAnalytics implements SettingsEventListener {
     }
 
     /**
-     * This page view goes under the referral category, like the other ref_* events.
+     * This page view goes under the profile category, like the other profile screen events.
      */
     @Override
     public final void profilePageView() {
-        sendReferralEvent("profile_page_view");
+        sendProfileEvent("profile_page_view");
     }
 
     @Override
