@@ -35,10 +35,10 @@ public interface EsiaService {
 
     final class EsiaServiceDefaults {
         // Bit 4 drops the operation result, bit 8 substitutes an empty payload.
-        public static Object startSigning(EsiaService esiaService, AuthSource authSource, ConfirmationMode confirmationMode, OperationResult operationResult, hm0.d_2 continuation, int flags) {
-            // The payload never comes from the caller: it is "" when bit 8 is set and null
-            // otherwise. For example, flags 12 passes a null result and "".
-            return esiaService.startSigning(authSource, confirmationMode, (flags & 4) != 0 ? null : operationResult, (flags & 8) != 0 ? "" : null, continuation);
+        public static Object startSigning(EsiaService esiaService, AuthSource authSource, ConfirmationMode confirmationMode, OperationResult operationResult, String payload, hm0.d_2 continuation, int flags) {
+            // The payload is "" when bit 8 is set and the caller's otherwise. For example, flags
+            // 12 passes a null result and "".
+            return esiaService.startSigning(authSource, confirmationMode, (flags & 4) != 0 ? null : operationResult, (flags & 8) != 0 ? "" : payload, continuation);
         }
     }
 }
