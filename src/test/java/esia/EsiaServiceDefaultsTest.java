@@ -22,17 +22,17 @@ public class EsiaServiceDefaultsTest {
     @Test
     public void flagFourDropsTheResultAndFlagEightGivesAnEmptyPayload() {
         OperationResult result = OperationResult.values()[0];
-        EsiaService.EsiaServiceDefaults.startSigning(service, AuthSource.ESIA_APP, ConfirmationMode.values()[0], result, null, 12);
+        EsiaService.EsiaServiceDefaults.startSigning(service, AuthSource.ESIA_APP, ConfirmationMode.values()[0], result, "IDP_ERROR", null, 12);
         assertSame(AuthSource.ESIA_APP, seen[0]);
         assertEquals(null, seen[2]);
         assertEquals("", seen[3]);
     }
 
     @Test
-    public void withoutFlagsTheResultIsKeptAndThePayloadIsNull() {
+    public void withoutFlagsTheResultAndTheCallersPayloadAreKept() {
         OperationResult result = OperationResult.values()[0];
-        EsiaService.EsiaServiceDefaults.startSigning(service, AuthSource.PHONE, ConfirmationMode.values()[0], result, null, 0);
+        EsiaService.EsiaServiceDefaults.startSigning(service, AuthSource.PHONE, ConfirmationMode.values()[0], result, "IDP_ERROR", null, 0);
         assertSame(result, seen[2]);
-        assertEquals(null, seen[3]);
+        assertEquals("IDP_ERROR", seen[3]);
     }
 }
