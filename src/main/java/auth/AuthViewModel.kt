@@ -65,15 +65,17 @@ class AuthViewModel(
     fun handleNewSignUp(bindToBiometric: Boolean) {
         resetFlow()
         if (bindToBiometric) {
-            try {
-                viewModelScope.launch {
+            viewModelScope.launch {
+                try {
                     authService.signUp()
                     authService.welroTro().reset()
                     failedAttempts = 0
                     sendAction(AuthEffect.SignedUp)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    sendAction(AuthEffect.Error())
                 }
-            } catch (e: Exception) {
-                sendAction(AuthEffect.Error())
             }
         }
     }
