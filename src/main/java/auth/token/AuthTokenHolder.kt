@@ -1,12 +1,15 @@
 package auth.token
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class AuthTokenHolder<T>(
   private val loadTokens: suspend () -> T?,
 ) {
   @Volatile private var initialized = 0
   @Volatile private var cachedBearerTokens: T? = null
+  private val loadMutex = Mutex()
 
   /**
    * Resetting the flag makes the next loadToken call run loadTokens again.
@@ -16,16 +19,18 @@ class AuthTokenHolder<T>(
     initialized = 0
   }
 
-  // Only the first caller runs loadTokens; later callers get the cached value.
+  // Only the first caller runs loadTokens; later callers wait for it and get the cached value.
   suspend fun loadToken(): T? {
-    if (!initializedUpdater.compareAndSet(this, 0, 1)) {
-      return cachedBearerTokens
-    }
-    return try {
-      loadTokens().also { cachedBearerTokens = it }
-    } catch (cause: Throwable) {
-      initialized = 0
-      throw cause
+    return loadMutex.withLock {
+      if (!initializedUpdater.compareAndSet(this, 0, 1)) {
+        return cachedBearerTokens
+      }
+      return try {
+        loadTokens().also { cachedBearerTokens = it }
+      } catch (cause: Throwable) {
+        initialized = 0
+        throw cause
+      }
     }
   }
 
