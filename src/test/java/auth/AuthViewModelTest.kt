@@ -4,12 +4,15 @@ import app.pincode.PinCodeMode
 import app.prefs.PrefsStore
 import authdata.AuthService
 import authdata.AuthSettings
+import contract.AuthEffect
 import contract.AuthEvent
 import contract.AuthNavigation
 import data.repository.LocalStore
 import data.repository.RepositoryHub
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.advanceTimeBy
@@ -20,6 +23,7 @@ import model.AuthState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import testsupport.fake
@@ -113,5 +117,19 @@ class AuthViewModelTest {
         assertEquals(1, vm.state.pinStep)
         assertEquals(0, vm.state.errorCount)
         assertEquals(0L, vm.backoffTimer.longValue)
+    }
+
+    @Test
+    fun aFailedSignUpSendsTheErrorEffect() {
+        val vm = viewModel()
+        val effects = mutableListOf<Any?>()
+        @Suppress("UNCHECKED_CAST")
+        val collector = scope.launch { (vm.actionFlow as Flow<Any?>).collect { effects += it } }
+        scope.runCurrent()
+        // the fake user repository has no token storage, so the sign-up's clear throws
+        vm.handleNewSignUp(true)
+        scope.runCurrent()
+        collector.cancel()
+        assertTrue(effects.toString(), effects.singleOrNull() is AuthEffect.Error)
     }
 }
