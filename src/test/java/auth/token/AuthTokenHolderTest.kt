@@ -1,6 +1,9 @@
 package auth.token
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,5 +42,18 @@ class AuthTokenHolderTest {
         val holder = AuthTokenHolder { calls++; if (calls == 1) error("storage unavailable") else "token$calls" }
         assertTrue(runCatching { holder.loadToken() }.isFailure)
         assertEquals("token2", holder.loadToken())
+    }
+
+    @Test
+    fun aLoadDuringTheFirstWaitsForItsTokens() = runBlocking {
+        val stored = CompletableDeferred<Unit>()
+        val holder = AuthTokenHolder { stored.await(); "token" }
+        val first = async { holder.loadToken() }
+        yield()
+        val second = async { holder.loadToken() }
+        yield()
+        stored.complete(Unit)
+        assertEquals("token", first.await())
+        assertEquals("token", second.await())
     }
 }
