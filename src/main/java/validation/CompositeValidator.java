@@ -23,12 +23,12 @@ public final class CompositeValidator implements Validator {
 	
 	@Override
 	public boolean isValid() {
-		// Passes as soon as any one validator passes. An empty list fails.
+		// Passes only when every validator passes. An empty list passes.
 		for (final Validator validator : validators) {
-			if (validator.isValid()) {
-				return true;
+			if (!validator.isValid()) {
+				return false;
 			}
 		}
-		return false;
+		return true;
 	}
 }
