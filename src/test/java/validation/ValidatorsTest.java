@@ -23,11 +23,13 @@ public class ValidatorsTest {
     }
 
     @Test
-    public void compositePassesWhenAnyPassesAndReportsFirstFailure() {
+    public void compositePassesOnlyWhenAllPassAndReportsFirstFailure() {
         CompositeValidator some = new CompositeValidator(Arrays.asList(fixed(false, 11), fixed(false, 22), fixed(true, 33)));
-        assertTrue(some.isValid());
+        assertFalse(some.isValid());
         assertEquals(11, some.getErrorMessageId());
-        assertFalse(new CompositeValidator(Collections.<Validator>emptyList()).isValid());
+        assertFalse(new CompositeValidator(Arrays.asList(fixed(true, 1), fixed(false, 2))).isValid());
+        assertTrue(new CompositeValidator(Arrays.asList(fixed(true, 1), fixed(true, 2))).isValid());
+        assertTrue(new CompositeValidator(Collections.<Validator>emptyList()).isValid());
         assertEquals(0, new CompositeValidator(Collections.singletonList(fixed(true, 5))).getErrorMessageId());
     }
 
