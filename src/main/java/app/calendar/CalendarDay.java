@@ -62,8 +62,8 @@ public final class CalendarDay implements Comparable<CalendarDay> {
         if (thisYear == otherYear && this.month == other.month && this.day == other.day) {
             return 0;
         }
-        // Approximate day count: 30-day months, 365-day years.
-        if ((this.day + (this.month * 30) + (thisYear * 365)) - ((other.day + (other.month * 30)) + (otherYear * 365)) < 0) {
+        // Ordering key: 31-day months, 372-day years, so no two dates share a key.
+        if ((this.day + (this.month * 31) + (thisYear * 372)) - ((other.day + (other.month * 31)) + (otherYear * 372)) < 0) {
             isBefore = true;
         }
         if (isBefore) {
