@@ -32,6 +32,8 @@ public class CalendarDayTest {
     public void ordersByYearThenMonthThenDay() {
         assertTrue(new CalendarDay(2024, 5, 17).compareTo(new CalendarDay(2024, 6, 1)) < 0);
         assertTrue(new CalendarDay(2025, 1, 1).compareTo(new CalendarDay(2024, 12, 31)) > 0);
+        assertTrue(new CalendarDay(2024, 1, 31).compareTo(new CalendarDay(2024, 2, 1)) < 0);
+        assertTrue(new CalendarDay(2024, 2, 1).compareTo(new CalendarDay(2024, 1, 31)) > 0);
     }
 
     @Test
