@@ -19,7 +19,7 @@ internal fun SummaryViewModel.handleStart() {
                 )
             emitState(ViewState.Content(summaryScreenContent))
         } catch (e: Exception) {
-            emitState(ViewState.Loading.INSTANCE)
+            emitState(ViewState.Error.INSTANCE)
         }
     }
 }
