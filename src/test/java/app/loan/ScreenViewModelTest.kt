@@ -104,4 +104,22 @@ class ScreenViewModelTest {
         assertTrue(closed)
         assertEquals(null, runBlocking { api.getActiveOrder() }.status)
     }
+
+    /** With no booked visit the load fails: the screen is told to show the error popup, not left blank. */
+    @Test
+    fun aFailedLoadShowsTheErrorPopup() {
+        val viewModel = ScreenViewModel(
+            BrileVoInteractorImpl(BrileVoRepositoryImpl(Dispatchers.IO, api), OrderHolderImpl()),
+            router,
+            BrileVoAnalytics(EventTracker { _, _, _ -> }),
+        )
+
+        val action = runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            val first = async(start = CoroutineStart.UNDISPATCHED) { (viewModel.actionFlow as Flow<Any?>).first() }
+            viewModel.handleIntent(TabDestination.SettingsTab.INSTANCE)
+            withTimeout(10_000) { first.await() }
+        }
+        assertEquals(NavDestination.BackDestination.INSTANCE, action)
+    }
 }
