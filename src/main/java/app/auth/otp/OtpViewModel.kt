@@ -34,7 +34,7 @@ class OtpViewModel(
                 startTimer()
                 requestCode()
             }
-            OtpEvent.Back -> sendAction(OtpEffect.NavigateBack)
+            OtpEvent.Back -> sendAction(OtpEffect.Back)
         }
     }
 
