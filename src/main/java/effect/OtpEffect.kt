@@ -8,9 +8,9 @@ sealed class OtpEffect {
     /** Signed in: go to the start route. */
     object Navigate : OtpEffect()
 
+    /** Back pressed on the screen. */
     object Back : OtpEffect()
 
-    /** Back pressed on the screen. */
     object NavigateBack : OtpEffect()
 
     /** A new code went out. */
