@@ -81,4 +81,10 @@ class OtpViewModelTest {
         assertEquals(OtpEffect.Close, actionAfter(OtpEvent.CodeChanged("1234")))
         assertEquals("mfa-2" to "1234", checked.last())
     }
+
+    /** Back on the screen sends Back, the effect OtpScreenEventHandler pops the screen on. */
+    @Test
+    fun backSendsTheEffectTheScreenNavigatesBackOn() {
+        assertEquals(OtpEffect.Back, actionAfter(OtpEvent.Back))
+    }
 }
