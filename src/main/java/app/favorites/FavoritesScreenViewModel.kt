@@ -19,7 +19,7 @@ class FavoritesScreenViewModel(
     private val analytics: AnalyticsTracker,
 ) : EffectViewModel<TickerListEvent, TickerListState, TickerNavigation, DeleteApprovalAction>(
     MviConfiguration(
-        initial = TickerListState.Error.INSTANCE,
+        initial = TickerListState.Loading.INSTANCE,
         null,
         eventCapacity = EventCapacity,
     ),
