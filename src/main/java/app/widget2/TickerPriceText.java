@@ -97,7 +97,7 @@ public final class TickerPriceText extends Lambda implements Function3 {
         ChangeShift changeShift = shiftInfo != null ? shiftInfo.shift : null;
         // 1-based position of the shift, -1 when there is none
         int ordinal = changeShift == null ? -1 : changeShift.ordinal() + 1;
-        // Shift 1 shows a dash only when percent is missing, and empty text otherwise. Shift 2
+        // Shift 1 shows a dash only when percent is missing, and the percent otherwise. Shift 2
         // prefixes "+". Shift 3 prefixes "-" only to a non-blank percent.
         if (ordinal != -1) {
             if (ordinal != 1) {
@@ -127,7 +127,7 @@ public final class TickerPriceText extends Lambda implements Function3 {
             } else if (percent == null) {
                 changeText = "—";
             } else {
-                changeText = "";
+                changeText = percent;
             }
         } else {
             changeText = "—";
