@@ -43,7 +43,7 @@ class NavEntriesCollector(
                         navController.setEntries(mutableEntries)
                     }
                 } else {
-                    navController.setEntries(listOf(navController.rootEntry(), navController.currentEntry()))
+                    navController.setEntries(listOfNotNull(navController.rootEntry(), navController.currentEntry()))
                 }
             }
         }
