@@ -78,15 +78,17 @@ class ScreenViewModelTest {
         api.createOrder(CreateOrderRequest(AddressRequestResponse(address), "", MeetingTimeRequest(day.meetingDate, day.timeSlots.first()), offer.supplier))
     }
 
+    private fun viewModel() = ScreenViewModel(
+        BrileVoInteractorImpl(BrileVoRepositoryImpl(Dispatchers.IO, api), OrderHolderImpl()),
+        router,
+        BrileVoAnalytics(EventTracker { _, _, _ -> }),
+    )
+
     /** The visit shows as cancellable; confirming the cancel dialog cancels it and opens the cancelled screen. */
     @Test
     fun theBookedMeetingShowsAndIsCancelled() {
         book("Moscow, Tverskaya st. 1")
-        val viewModel = ScreenViewModel(
-            BrileVoInteractorImpl(BrileVoRepositoryImpl(Dispatchers.IO, api), OrderHolderImpl()),
-            router,
-            BrileVoAnalytics(EventTracker { _, _, _ -> }),
-        )
+        val viewModel = viewModel()
 
         viewModel.handleIntent(TabDestination.SettingsTab.INSTANCE)
         @Suppress("UNCHECKED_CAST")
@@ -108,11 +110,7 @@ class ScreenViewModelTest {
     /** With no booked visit the load fails: the screen is told to show the error popup, not left blank. */
     @Test
     fun aFailedLoadShowsTheErrorPopup() {
-        val viewModel = ScreenViewModel(
-            BrileVoInteractorImpl(BrileVoRepositoryImpl(Dispatchers.IO, api), OrderHolderImpl()),
-            router,
-            BrileVoAnalytics(EventTracker { _, _, _ -> }),
-        )
+        val viewModel = viewModel()
 
         val action = runBlocking {
             @Suppress("UNCHECKED_CAST")
