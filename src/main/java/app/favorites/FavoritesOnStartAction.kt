@@ -6,8 +6,8 @@ internal class FavoritesOnStartAction(
     private val viewModel: FavoritesScreenViewModel,
 ) {
     suspend operator fun invoke() {
-        // Any previous state is replaced with Error before favorites are loaded again.
-        viewModel.reduce { FavoritesScreenState.Error }
+        // Any previous state is replaced with Loading before favorites are loaded again.
+        viewModel.reduce { FavoritesScreenState.Loading }
         viewModel.loadFavorites(true)
     }
 }
