@@ -1,24 +1,24 @@
 package app.confirmation;
 
-import confirmation.ConfirmationContentV2;
+import confirmation.ConfirmationTypeContentV2;
 
 import dm0.u_2;
 
-import identification.ConfirmationIdentificationType;
+import identification.ConfirmationType;
 
 import java.util.List;
 
 import om0.p_2;
 
 /**
- * Restart lambda that calls SelectConfirmationTypeScreen again with the same captured arguments
+ * Restart lambda that calls ConfirmationOptionsPanel again with the same captured arguments
  * and defaults.
  */
 public final class SelectConfirmationTypeScreenLambda extends pm0.l_2 implements p_2 {
     public final androidx.compose.ui.e modifier;
-    public final om0.a_2<u_2> onBack;
-    public final List<ConfirmationContentV2> options;
-    public final om0.l_2<ConfirmationIdentificationType, u_2> onOptionClick;
+    public final om0.a_2<kotlin.Unit> onBack;
+    public final List<ConfirmationTypeContentV2> options;
+    public final om0.l_2<ConfirmationType, kotlin.Unit> onOptionClick;
     public final int changed;
     public final int defaults;
 
@@ -38,7 +38,7 @@ public final class SelectConfirmationTypeScreenLambda extends pm0.l_2 implements
         ((Number) obj2).intValue();
         // The lowest bit of changed is always set before being passed through n8.a_2.a0. The
         // incoming int argument is read but not used.
-        SelectConfirmationTypeScreenKt.SelectConfirmationTypeScreen(n8.a_2.a0(this.changed | 1), this.defaults, composer, this.modifier, this.options, this.onBack, this.onOptionClick);
+        SelectConfirmationTypeScreenKt.ConfirmationOptionsPanel(this.modifier, this.options, this.onBack, this.onOptionClick, composer, n8.a_2.a0(this.changed | 1), this.defaults);
         return u_2.a;
     }
 }
